@@ -1,0 +1,32 @@
+package com.oblazo.android.inbox.callbacks
+
+import android.content.Context
+import com.oblazo.android.commons.callbacks.BaseCallback
+import com.oblazo.android.commons.models.Error
+import com.oblazo.android.inbox.Inbox
+import org.json.JSONObject
+
+abstract class InboxCallback(val context: Context) : BaseCallback() {
+
+    abstract fun onSuccess(inbox: Inbox)
+    abstract fun onError(error: Error)
+
+    override fun onSuccess(json: JSONObject?) {
+
+        try {
+            // A null reply fails the cast, which is caught and printed, so neither onSuccess nor
+            // onError is called.
+            onSuccess(Inbox(context, json as JSONObject))
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+        }
+
+    }
+
+    /**
+     * Transport failures are forwarded to onError unchanged.
+     */
+    override fun onFail(error: Error) {
+        onError(error)
+    }
+}

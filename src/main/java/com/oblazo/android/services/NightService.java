@@ -1,0 +1,60 @@
+package com.oblazo.android.services;
+
+import android.app.IntentService;
+import android.app.Notification;
+import android.content.Context;
+import android.content.Intent;
+
+import com.oblazo.android.Configuration;
+import com.oblazo.android.api.Client;
+import com.oblazo.android.api.requests.ApplicationRequest;
+import com.oblazo.android.api.requests.DeviceRequest;
+import com.oblazo.android.commons.callbacks.BaseCallback;
+import com.oblazo.android.commons.utils.Log;
+
+import org.json.JSONObject;
+
+/**
+ * Refreshes the configuration from the server, then sends the device data built from the same
+ * response.
+ */
+public class NightService extends IntentService {
+
+    private static final String logTag = NightService.class.getSimpleName();
+
+    public NightService() {
+        super(NightService.class.getSimpleName());
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // startForeground with id 1 is called on every API level.
+        startForeground(1, new Notification());
+    }
+
+    @Override
+    protected void onHandleIntent(Intent intent) {
+        final Context context = getApplicationContext();
+        Log mLog = new Log(logTag, context);
+        mLog.i("NightService started").writeLog();
+        // The callback may run after onHandleIntent returns, so it captures the application
+        // context rather than the service.
+        Client.getApplicationAll(new ApplicationRequest(context),
+                new BaseCallback() {
+                    @Override
+                    public void onSuccess(JSONObject jsonObject) {
+                        Configuration configuration = new Configuration(jsonObject);
+                        configuration.updateConfiguration(context, true);
+                        DeviceRequest mDeviceRequest = new DeviceRequest(context, jsonObject);
+
+                        // A null callback is passed to putDevice.
+                        Client.putDevice(mDeviceRequest, null);
+                    }
+
+                    @Override
+                    public void onFail(com.oblazo.android.commons.models.Error error) {
+                    }
+                });
+    }
+}
