@@ -124,21 +124,21 @@ class Inbox(context: Context, jsonObj: JSONObject) {
                 if (PreferenceUtils.getExternalId(context) != null && PreferenceUtils.getDeviceId(context) != null) {
                     val request = InboxPushRequest(context)
                     if (page != null) {
-                        request.page = page
+                        request.setPage(page)
                     }
                     if (pageSize != null) {
-                        request.pageSize = pageSize
+                        request.setPageSize(pageSize)
                     }
                     if (dateFrom != null) {
-                        request.dateFrom = dateFrom
+                        request.setDateFrom(dateFrom)
                         this.dateFrom = dateFrom
                     }
                     if (dateTo != null) {
-                        request.dateTo = dateTo
+                        request.setDateTo(dateTo)
                         this.dateTo = dateTo
                     }
                     if (statusList != null) {
-                        request.allStatus = statusList
+                        request.setAllStatus(statusList)
                         this.statusList = statusList
                     }
                     val client = InboxClient()
@@ -226,7 +226,7 @@ class Inbox(context: Context, jsonObj: JSONObject) {
         try {
             if (PreferenceUtils.getExternalId(context) != null && PreferenceUtils.getDeviceId(context) != null) {
                 val request = InboxPushRequest(context)
-                request.sendingId = sendingId
+                request.setSendingId(sendingId)
 
                 val client = InboxClient()
                 client.getInboxPushWithSendingId(request, object : InboxNotificationsCallback(context) {
@@ -308,8 +308,8 @@ class Inbox(context: Context, jsonObj: JSONObject) {
         try {
             if (PreferenceUtils.getExternalId(context) != null && PreferenceUtils.getDeviceId(context) != null) {
                 val request = InboxPushRequest(context)
-                request.sendingId = sendingId
-                request.status = status.status
+                request.setSendingId(sendingId)
+                request.setStatus(status.status)
 
                 val client = InboxClient()
                 client.putInboxPushWithSendingId(request, object : InboxNotificationsCallback(context) {
@@ -392,8 +392,8 @@ class Inbox(context: Context, jsonObj: JSONObject) {
         try {
             if (PreferenceUtils.getExternalId(context) != null && PreferenceUtils.getDeviceId(context) != null) {
                 val request = InboxPushRequest(context)
-                request.sendingIds = arrayListSendingIds
-                request.status = status.status
+                request.setSendingIds(arrayListSendingIds)
+                request.setStatus(status.status)
 
                 val client = InboxClient()
                 client.putInboxPush(request, object : BaseCallback() {
@@ -449,16 +449,16 @@ class Inbox(context: Context, jsonObj: JSONObject) {
                 if (page + 1 < totalPages) {
                     if (PreferenceUtils.getExternalId(context) != null && PreferenceUtils.getDeviceId(context) != null) {
                         val request = InboxPushRequest(context)
-                        request.page = page + 1
-                        request.pageSize = pageSize
+                        request.setPage(page + 1)
+                        request.setPageSize(pageSize)
                         if (dateFrom != null) {
-                            request.dateFrom = dateFrom!!
+                            request.setDateFrom(dateFrom!!)
                         }
                         if (dateTo != null) {
-                            request.dateTo = dateTo!!
+                            request.setDateTo(dateTo!!)
                         }
                         if (statusList != null) {
-                            request.allStatus = statusList!!
+                            request.setAllStatus(statusList!!)
                         }
 
                         val client = InboxClient()

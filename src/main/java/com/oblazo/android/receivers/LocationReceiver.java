@@ -56,7 +56,7 @@ public class LocationReceiver extends BroadcastReceiver {
             final String action = intent.getAction();
             if (ACTION_LOCATION_UPDATE.equals(action)) {
                 //HMS
-                    if (!ServiceUtils.isGoogleServicesEnabled(context) && com.oblazo.android.commons.utils.ServiceUtils.isHarmonyEnabled(context)) {
+                    if (!ServiceUtils.isGoogleServicesEnabled(context) && ServiceUtils.isHarmonyEnabled(context)) {
                         processLocationResult(context, intent);
                     }
 

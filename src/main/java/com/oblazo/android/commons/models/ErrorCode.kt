@@ -4,7 +4,7 @@ package com.oblazo.android.commons.models
  * Ids are grouped in ranges per area; ErrorUtils maps incoming numbers into these ranges, so a new
  * id must fall inside its area's range to be picked up.
  */
-enum class ErrorCode(private val errorId: Int?) {
+enum class ErrorCode(val errorId: Int?) {
     //General errors
     GENERAL_ERROR(600),
 
@@ -30,11 +30,5 @@ enum class ErrorCode(private val errorId: Int?) {
     //Inbox errors
     INBOX_GET_ERROR(3001),
     INBOX_GET_PAGE_ERROR(3011),
-    INBOX_GENERAL_ERROR(3600);
-
-
-    /**
-     * May return null by type, though every constant here sets an id.
-     */
-    fun getErrorId() = errorId
+    INBOX_GENERAL_ERROR(3600)
 }

@@ -35,7 +35,7 @@ class InboxClient: BaseClient() {
      */
     @Throws(UnsupportedEncodingException::class)
     fun getInbox(pushRequest: InboxPushRequest, callback: BaseCallback?) {
-        get(resolveBaseUrl(pushRequest.context) + notificationPath, pushRequest.inboxPushRequest, InboxResponse(pushRequest.context, callback))
+        get(resolveBaseUrl(pushRequest.context) + notificationPath, pushRequest.getInboxPushRequest(), InboxResponse(pushRequest.context, callback))
 
     }
 
@@ -45,7 +45,7 @@ class InboxClient: BaseClient() {
      * @param callback BaseCallback
      */
     fun getInboxCounter(request: InboxCountersRequest, callback: BaseCallback?) {
-        get(resolveBaseUrl(request.context) + countersPath, request.inboxCounters, InboxResponse(request.context, callback))
+        get(resolveBaseUrl(request.context) + countersPath, request.getInboxCounters(), InboxResponse(request.context, callback))
     }
 
     /**
@@ -54,7 +54,7 @@ class InboxClient: BaseClient() {
      * @param callback BaseCallback
      */
     fun getInboxPushWithSendingId(pushRequest: InboxPushRequest, callback: BaseCallback?) {
-        get(resolveBaseUrl(pushRequest.context) + notificationWithSendingIdPath, pushRequest.inboxPushRequestWithSendingId, InboxResponse(pushRequest.context, callback))
+        get(resolveBaseUrl(pushRequest.context) + notificationWithSendingIdPath, pushRequest.getInboxPushRequestWithSendingId(), InboxResponse(pushRequest.context, callback))
     }
 
     /**

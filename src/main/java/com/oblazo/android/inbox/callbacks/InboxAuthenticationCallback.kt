@@ -16,7 +16,7 @@ abstract class InboxAuthenticationCallback(context: Context) : BaseCallback() {
     private val tokenKey = "token"
 
     @Throws(UnsupportedEncodingException::class, JSONException::class)
-    abstract fun onSuccess(token: String?)
+    abstract fun onSuccess(token: String)
     abstract fun onError(error: Error)
 
     override fun onSuccess(json: JSONObject?) {

@@ -10,7 +10,7 @@ import com.oblazo.android.inbox.models.InboxNotification
  */
 abstract class InboxNextPageCallback(val context: Context){
 
-    abstract fun onSuccess(inbox: Inbox, newNotifications: ArrayList<InboxNotification>)
+    abstract fun onSuccess(inbox: Inbox, newNotifications: ArrayList<InboxNotification>?)
     abstract fun onFail(error: Error)
 
 }

@@ -1,0 +1,9 @@
+package com.oblazo.android.models;
+
+/**
+ * Permissions that the SDK reports, in the order of Permission.getPermissions
+ */
+public enum PermissionType {
+    push,
+    location
+}

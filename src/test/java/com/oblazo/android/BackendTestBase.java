@@ -1,0 +1,63 @@
+package com.oblazo.android;
+
+import android.content.Context;
+
+import backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import javax.net.ssl.HttpsURLConnection;
+
+import static org.junit.Assert.assertTrue;
+
+/** Starts the back-end stand-in for each test; the SDK reaches it over HTTPS. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class BackendTestBase {
+
+    protected BackendServer backend;
+    protected Context context;
+
+    @Before
+    public void startBackend() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        backend = new BackendServer(new File("stubs/java/backend/backend.json"), new File("target/backend.p12"));
+        backend.start(0);
+        HttpsURLConnection.setDefaultSSLSocketFactory(backend.getSslContext().getSocketFactory());
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    protected Configuration configuration() {
+        return new Configuration.Builder(backend.getAppKey(), "1035469437089")
+                .setUrlDeviceApi(backend.url("device-api"))
+                .setUrlInAppApi(backend.url("inapp-api"))
+                .setUrlInboxApi(backend.url("inbox-api"))
+                .build();
+    }
+
+    /** Waits up to 10 s for the SDK's background requests, running the main looper meanwhile. */
+    protected static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue("timed out", done.getAsBoolean());
+    }
+}

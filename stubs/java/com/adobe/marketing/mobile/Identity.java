@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Adobe Experience Platform mobile SDK (no registry serves it).
+ */
+package com.adobe.marketing.mobile;
+
+public class Identity {
+    public static void registerExtension() throws InvalidInitException {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Adobe Experience Platform mobile SDK (no registry serves it).
+ */
+package com.adobe.marketing.mobile;
+
+public class InvalidInitException extends Exception {
+}

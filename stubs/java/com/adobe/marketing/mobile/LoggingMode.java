@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Adobe Experience Platform mobile SDK (no registry serves it).
+ */
+package com.adobe.marketing.mobile;
+
+public enum LoggingMode {
+    ERROR,
+    WARNING,
+    DEBUG,
+    VERBOSE
+}

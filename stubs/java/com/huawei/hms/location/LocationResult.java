@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the Huawei HMS location SDK (no registry serves it): the locations that an update
+ * intent carries, as a parcelable list under EXTRA_LOCATION_RESULT.
+ */
+package com.huawei.hms.location;
+
+import android.content.Intent;
+import android.location.Location;
+
+import java.util.List;
+
+public class LocationResult {
+
+    public static final String EXTRA_LOCATION_RESULT = "com.huawei.hms.location.EXTRA_LOCATION_RESULT";
+
+    private final List<Location> locations;
+
+    private LocationResult(List<Location> locations) {
+        this.locations = locations;
+    }
+
+    public static LocationResult extractResult(Intent intent) {
+        List<Location> locations = intent == null ? null : intent.getParcelableArrayListExtra(EXTRA_LOCATION_RESULT);
+        return locations == null || locations.isEmpty() ? null : new LocationResult(locations);
+    }
+
+    public Location getLastLocation() {
+        return locations.get(locations.size() - 1);
+    }
+}
