@@ -61,6 +61,8 @@ public class BaseClient {
                         HttpsURLConnection httpsConnection = (HttpsURLConnection) connection;
 
                         httpsConnection.setRequestMethod(method);
+                        // A request body can only be written when output is enabled before connecting.
+                        httpsConnection.setDoOutput(!GET.equals(method));
                         httpsConnection.setRequestProperty("Content-Type", "application/json");
                         httpsConnection.setRequestProperty("x-app-android", request.getPackageName());
                         String[] headers = request.addHeaders();
