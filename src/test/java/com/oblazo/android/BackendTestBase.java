@@ -4,6 +4,10 @@ import android.content.Context;
 
 import backend.BackendServer;
 
+import com.oblazo.android.callbacks.InitCallBack;
+import com.oblazo.android.commons.utils.PreferenceUtils;
+import com.oblazo.android.models.Device;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -12,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import javax.net.ssl.HttpsURLConnection;
@@ -44,6 +49,22 @@ public abstract class BackendTestBase {
                 .setUrlInAppApi(backend.url("inapp-api"))
                 .setUrlInboxApi(backend.url("inbox-api"))
                 .build();
+    }
+
+    /** Registers this device with the back end, as an app's init does, and waits until it is done. */
+    protected String registerDevice() {
+        PreferenceUtils.setPushToken(context, "fcm-token-1");
+        AtomicBoolean done = new AtomicBoolean();
+        Oblazo.init(context, configuration(), new InitCallBack(context) {
+            @Override
+            public void onNewUserRegistered(Device device) {
+                done.set(true);
+            }
+        });
+        await(() -> done.get() && backend.events("/event/visit").size() == 1);
+        String deviceId = PreferenceUtils.getDeviceId(context);
+        await(() -> "fcm-token-1".equals(backend.device(deviceId).optString("pushToken")));
+        return deviceId;
     }
 
     /** Waits up to 10 s for the SDK's background requests, running the main looper meanwhile. */

@@ -93,16 +93,6 @@ public class OblazoDeviceTest extends BackendTestBase {
         }
     }
 
-    private String registerDevice() {
-        PreferenceUtils.setPushToken(context, "fcm-token-1");
-        RecordingInit init = new RecordingInit();
-        Oblazo.init(context, configuration(), init);
-        await(() -> init.result.get() != null && backend.events("/event/visit").size() == 1);
-        String deviceId = PreferenceUtils.getDeviceId(context);
-        await(() -> "fcm-token-1".equals(backend.device(deviceId).optString("pushToken")));
-        return deviceId;
-    }
-
     @Test
     public void initRegistersANewDeviceThenPutsTheKnownOne() {
         PreferenceUtils.setPushToken(context, "fcm-token-1");
