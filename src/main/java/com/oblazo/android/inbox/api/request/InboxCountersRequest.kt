@@ -16,6 +16,12 @@ class InboxCountersRequest(context: Context) : BaseRequest(context) {
         PreferenceUtils.getExternalId(context)?.let {
             this.externalId = it
         }
+    }
+
+    /**
+     * The bearer token is read when the request is sent, so a retry after a new token carries it.
+     */
+    override fun addHeaders(): Array<String>? {
         // The bearer header is added only in webhook auth mode and only when a token is stored.
         // Otherwise no Authorization header is sent.
         if (PreferenceUtils.getInboxAuthMode(context) == InboxAuthMode.WEBHOOK.mode) {
@@ -23,6 +29,7 @@ class InboxCountersRequest(context: Context) : BaseRequest(context) {
                 this.headers.put("Authorization", "Bearer $it")
             }
         }
+        return super.addHeaders()
     }
 
 

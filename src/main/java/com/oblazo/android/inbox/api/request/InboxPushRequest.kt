@@ -34,11 +34,18 @@ class InboxPushRequest(context: Context) : BaseRequest(context) {
         PreferenceUtils.getExternalId(context)?.let {
             this.externalId = it
         }
+    }
+
+    /**
+     * The bearer token is read when the request is sent, so a retry after a new token carries it.
+     */
+    override fun addHeaders(): Array<String>? {
         if (PreferenceUtils.getInboxAuthMode(context) == InboxAuthMode.WEBHOOK.mode) {
             PreferenceUtils.getAuthToken(context)?.let {
                 this.headers.put("Authorization", "Bearer $it")
             }
         }
+        return super.addHeaders()
     }
 
     /**
