@@ -44,18 +44,25 @@ public abstract class BackendTestBase {
     }
 
     protected Configuration configuration() {
+        return builder().build();
+    }
+
+    protected Configuration.Builder builder() {
         return new Configuration.Builder(backend.getAppKey(), "1035469437089")
                 .setUrlDeviceApi(backend.url("device-api"))
                 .setUrlInAppApi(backend.url("inapp-api"))
-                .setUrlInboxApi(backend.url("inbox-api"))
-                .build();
+                .setUrlInboxApi(backend.url("inbox-api"));
     }
 
     /** Registers this device with the back end, as an app's init does, and waits until it is done. */
     protected String registerDevice() {
+        return registerDevice(configuration());
+    }
+
+    protected String registerDevice(Configuration configuration) {
         PreferenceUtils.setPushToken(context, "fcm-token-1");
         AtomicBoolean done = new AtomicBoolean();
-        Oblazo.init(context, configuration(), new InitCallBack(context) {
+        Oblazo.init(context, configuration, new InitCallBack(context) {
             @Override
             public void onNewUserRegistered(Device device) {
                 done.set(true);

@@ -348,9 +348,16 @@ public class ServiceUtils {
      */
     public static void registerServices(Context context, Configuration permission, Configuration notification) {
         Log log = new Log(logTag, context);
-        // FLAG_NO_CREATE returns null unless a matching PendingIntent already exists.
-        // registerNightService creates one with getForegroundService from O onward.
-        PendingIntent pending = PendingIntent.getService(context, NIGHTLY_PENDING_INTENT_ID, new Intent(context, NightService.class), PendingIntent.FLAG_NO_CREATE);
+        // FLAG_NO_CREATE returns null unless a matching PendingIntent already exists, so the
+        // nightly sync is scheduled only when none is set yet. It is looked up in the form that
+        // registerNightService creates it: getForegroundService from O onward.
+        Intent nightIntent = new Intent(context, NightService.class);
+        PendingIntent pending = Build.VERSION.SDK_INT < Build.VERSION_CODES.O
+                ? PendingIntent.getService(context, NIGHTLY_PENDING_INTENT_ID, nightIntent, PendingIntent.FLAG_NO_CREATE)
+                : PendingIntent.getForegroundService(context, NIGHTLY_PENDING_INTENT_ID, nightIntent, PendingIntent.FLAG_NO_CREATE);
+        if (pending == null) {
+            registerNightService(context, notification);
+        }
 
         if (notification.isLocationEnabled()) {
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
