@@ -27,6 +27,7 @@ import com.oblazo.android.services.LocationService;
 import com.oblazo.android.services.NightService;
 import com.oblazo.android.services.WifiStatusService;
 import com.oblazo.android.utils.FileUtils;
+import com.oblazo.android.utils.LocationUtils;
 import com.oblazo.android.utils.ServiceUtils;
 
 import org.json.JSONObject;
@@ -139,6 +140,14 @@ public class BackgroundJobsTest extends BackendTestBase {
         List<JSONObject> events = backend.events("/event/location");
         assertEquals(2, events.size());
         assertEquals(40.43, events.get(1).getDouble("latitude"), 0.0001);
+    }
+
+    @Test
+    public void aLocationNotificationShowsThePosition() {
+        LocationUtils.showNotification(context, location(40.5, -3.5));
+        Notification notification = shadowOf(context.getSystemService(NotificationManager.class)).getNotification(0);
+        assertEquals("Latitude: 40.5 Longitude: -3.5", notification.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals("location", notification.getChannelId());
     }
 
     @Test
