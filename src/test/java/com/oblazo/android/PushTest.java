@@ -10,7 +10,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import com.google.firebase.messaging.RemoteMessage;
-import com.oblazo.android.commons.models.Push;
 import com.oblazo.android.commons.utils.PreferenceUtils;
 import com.oblazo.android.models.PushNotification;
 import com.oblazo.android.services.FirebaseMessagingService;
@@ -102,7 +101,9 @@ public class PushTest extends BackendTestBase {
         assertNull(shadowOf(notifications()).getNotification(8));
         assertFalse(broadcast("com.oblazo.android.action.PUSH_RECEIVED"));
 
-        new PushNotification(new Push(new JSONObject(pushData(9)).put("silent", true))).showNotification(context);
+        Map<String, String> silent = pushData(9);
+        silent.put("silent", "true");
+        Robolectric.setupService(FirebaseMessagingService.class).onMessageReceived(fcm(silent));
         assertNull(shadowOf(notifications()).getNotification(9));
     }
 
@@ -146,15 +147,18 @@ public class PushTest extends BackendTestBase {
     }
 
     @Test
-    public void aNewFcmTokenIsStoredAndPutWithTheDevice() {
+    public void aChangedFcmTokenIsStoredAndPutWithTheDevice() {
         String deviceId = registerDevice();
-        PreferenceUtils.setPushToken(context, null);
         Robolectric.setupService(FirebaseMessagingService.class).onNewToken("fcm-token-2");
 
         assertEquals("fcm-token-2", PreferenceUtils.getPushToken(context));
         await(() -> "fcm-token-2".equals(backend.device(deviceId).optString("pushToken")));
-        await(() -> application().getBroadcastIntents().stream()
-                .anyMatch(i -> "fcm-token-2".equals(i.getStringExtra(Intent.EXTRA_TEXT))));
+        await(() -> tokenBroadcast("fcm-token-2"));
+    }
+
+    private boolean tokenBroadcast(String token) {
+        return application().getBroadcastIntents().stream().anyMatch(i -> i.getAction().endsWith(".action.REGISTER_PUSH_TOKEN")
+                && token.equals(i.getStringExtra(Intent.EXTRA_TEXT)));
     }
 
     @Test
@@ -180,14 +184,23 @@ public class PushTest extends BackendTestBase {
     public void anHmsPushAndTokenGoThroughTheHmsService() throws Exception {
         String deviceId = registerDevice();
         HMSMessagingService service = Robolectric.setupService(HMSMessagingService.class);
-        service.onMessageReceived(new com.huawei.hms.push.RemoteMessage("hms", "device", new JSONObject(pushData(14)).toString()));
+        JSONObject brokenImage = new JSONObject(pushData(14)).put("image", "file:/no/such/image.png");
+        service.onMessageReceived(new com.huawei.hms.push.RemoteMessage("hms", "device", brokenImage.toString()));
         await(() -> shadowOf(notifications()).getNotification(14) != null);
-        assertEquals("Hello", shadowOf(notifications()).getNotification(14).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("A new offer", shadowOf(notifications()).getNotification(14).extras.getString(Notification.EXTRA_TEXT));
 
-        PreferenceUtils.setPushToken(context, null);
-        service.onNewToken("hms-token-1");
-        assertEquals("hms-token-1", PreferenceUtils.getPushToken(context));
-        await(() -> "hms-token-1".equals(backend.device(deviceId).optString("pushToken")));
+        File icon = File.createTempFile("icon", ".png");
+        icon.deleteOnExit();
+        ImageIO.write(new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "png", icon);
+        JSONObject withIcon = new JSONObject(pushData(16)).put("image", imageUrl()).put("icon", icon.toURI().toString());
+        service.onMessageReceived(new com.huawei.hms.push.RemoteMessage("hms", "device", withIcon.toString()));
+        await(() -> shadowOf(notifications()).getNotification(16) != null);
+        assertEquals(16, shadowOf(notifications()).getNotification(16).getLargeIcon().getBitmap().getWidth());
+
+        service.onNewToken("hms-token-2");
+        assertEquals("hms-token-2", PreferenceUtils.getPushToken(context));
+        await(() -> "hms-token-2".equals(backend.device(deviceId).optString("pushToken")));
+        await(() -> tokenBroadcast("hms-token-2"));
     }
 
     @Test

@@ -92,12 +92,12 @@ class HMSMessagingService : HmsMessageService() {
 
     inner class PushNotificationHMS(private val push: Push) : PushNotification(push) {
         /**
-         * Prefers the bitmap already fetched in onMessageReceived and falls back to the parent's
-         * loading only when none was fetched.
+         * Uses the bitmap already fetched in onMessageReceived for the push's own image URL and
+         * falls back to the parent's loading for any other URL or when none was fetched.
          */
-        override fun getImage(url: String?): Bitmap {
+        override fun getImage(url: String?): Bitmap? {
             val image = this@HMSMessagingService.image
-            if (image != null) return image
+            if (image != null && url == push.image) return image
             return super.getImage(url)
         }
     }
@@ -105,9 +105,8 @@ class HMSMessagingService : HmsMessageService() {
     override fun onNewToken(refreshedToken: String?) {
         android.util.Log.d(logTag, "Refreshed Huawei token: $refreshedToken")
         val context = applicationContext
-        // Registration runs only when no token is stored yet or the new token equals the stored
-        // one; a changed token is saved without being registered here.
-        if (PreferenceUtils.getPushToken(context) == null || refreshedToken != null && refreshedToken == PreferenceUtils.getPushToken(context)) {
+        // Registration runs when no token is stored yet or the token changed.
+        if (PreferenceUtils.getPushToken(context) == null || refreshedToken != null && refreshedToken != PreferenceUtils.getPushToken(context)) {
             ServiceUtils.registerPushToken(context, refreshedToken)
         }
         // Stored after the comparison above, so the check always sees the previous token.

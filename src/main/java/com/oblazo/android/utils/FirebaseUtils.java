@@ -69,8 +69,8 @@ public class FirebaseUtils {
         String refreshedToken = ServiceUtils.getPushToken(context);
         android.util.Log.d(LOG_TAG, "Refreshed token: " + refreshedToken);
 
-        // Register the token when none is stored yet or it matches the stored one.
-        if (PreferenceUtils.getPushToken(context) == null || refreshedToken != null && refreshedToken.equals(PreferenceUtils.getPushToken(context))) {
+        // Register the token when none is stored yet or it changed.
+        if (PreferenceUtils.getPushToken(context) == null || refreshedToken != null && !refreshedToken.equals(PreferenceUtils.getPushToken(context))) {
             ServiceUtils.registerPushToken(context, refreshedToken);
         }
         PreferenceUtils.setPushToken(context, refreshedToken);

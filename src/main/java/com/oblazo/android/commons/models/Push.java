@@ -136,13 +136,8 @@ public class Push {
                 if(jsonObject.has(DATA_KEY)){
                     data = jsonObject.getString(DATA_KEY);
                 }
-                // A non-boolean silent value, such as the string "true", is treated as false
-                // rather than coerced.
-                if(jsonObject.has(SILENT_KEY) && jsonObject.get(SILENT_KEY) instanceof Boolean){
-                    silent = jsonObject.getBoolean(SILENT_KEY);
-                }else{
-                    silent = false;
-                }
+                // FCM delivers data values as strings, so both true and "true" count.
+                silent = jsonObject.optBoolean(SILENT_KEY);
 
                 if(jsonObject.has(SECURED_DATA_KEY)){
                     if(jsonObject.has(SECURED_KEY_KEY)) {
