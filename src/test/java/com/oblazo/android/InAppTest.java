@@ -12,6 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
 import com.oblazo.android.inapp.callbacks.ShowInAppCallback;
+import com.oblazo.android.inapp.models.InApp;
 import com.oblazo.android.inapp.services.StatisticInAppService;
 
 import org.json.JSONObject;
@@ -104,6 +105,13 @@ public class InAppTest extends BackendTestBase {
     }
 
     @Test
+    public void eachInAppKeepsItsOwnProperties() throws Exception {
+        InApp popUp = new InApp("{\"inAppId\":11,\"properties\":{\"contentUrl\":\"https://www.example.com/welcome\"}}");
+        new InApp("{\"inAppId\":12,\"properties\":{\"contentUrl\":\"https://www.example.com/promo\"}}");
+        assertEquals("https://www.example.com/welcome", popUp.getProperties().getContentUrl());
+    }
+
+    @Test
     public void anUnknownCampaignReachesOnFail() {
         WebView webView = webView();
         Oblazo.showInApp(activity, "MISSING", webView, callback);
@@ -127,7 +135,9 @@ public class InAppTest extends BackendTestBase {
         Oblazo.showPopUp(root, activity, "WELCOME", callback);
         PopupWindow popUp = awaitPopUp();
 
-        popUp.getContentView().findViewById(com.oblazo.android.inapp.R.id.imageView).performClick();
+        View builtIn = popUp.getContentView().findViewById(com.oblazo.android.inapp.R.id.imageView);
+        assertEquals(View.VISIBLE, builtIn.getVisibility());
+        builtIn.performClick();
         assertFalse(popUp.isShowing());
     }
 
@@ -138,6 +148,7 @@ public class InAppTest extends BackendTestBase {
         close.setLayoutParams(new RelativeLayout.LayoutParams(40, 40));
         Oblazo.showPopUp(root, activity, "WELCOME", close, false, callback);
         PopupWindow popUp = awaitPopUp();
+        assertEquals(View.GONE, popUp.getContentView().findViewById(com.oblazo.android.inapp.R.id.imageView).getVisibility());
 
         close.performClick();
         assertFalse(popUp.isShowing());

@@ -104,6 +104,7 @@ public class InboxTest extends BackendTestBase {
     @Test
     public void getInboxPagesThroughTheMessagesAndCountsThem() throws Exception {
         logIn();
+        assertEquals(1, getInbox(context, null, new InboxStatus[]{InboxStatus.CLICK}).getCount());
         Inbox inbox = getInbox(context, 2, null);
         assertEquals(3, inbox.getCount());
         assertEquals(2, inbox.getNotifications().size());
@@ -130,8 +131,6 @@ public class InboxTest extends BackendTestBase {
         next.set(null);
         inbox.getNextPage(context, nextPage);
         assertEquals("There are no more messages on Inbox", ((Error) next.get()).getErrorMessage());
-
-        assertEquals(1, getInbox(context, null, new InboxStatus[]{InboxStatus.CLICK}).getCount());
 
         AtomicReference<InboxCounters> counters = new AtomicReference<>();
         Inbox.Companion.getMessagesCount(context, new InboxCountersCallback(context) {
@@ -196,6 +195,14 @@ public class InboxTest extends BackendTestBase {
         Inbox.Companion.getInbox(context, result);
         await(() -> result.result.get() != null);
         assertTrue(result.result.get() instanceof Error);
+
+        // a refused authentication reaches the listener
+        com.oblazo.android.commons.utils.PreferenceUtils.setAppKey(context, "OTHER-APP");
+        AuthContext authContext = new AuthContext(context);
+        InboxResult refused = new InboxResult(authContext);
+        Inbox.Companion.getInbox(authContext, refused);
+        await(() -> refused.result.get() != null);
+        assertEquals(Integer.valueOf(401), ((Error) refused.result.get()).getErrorCode().getErrorId());
     }
 
     @Test

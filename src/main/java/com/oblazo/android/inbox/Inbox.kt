@@ -129,17 +129,17 @@ class Inbox(context: Context, jsonObj: JSONObject) {
                     if (pageSize != null) {
                         request.setPageSize(pageSize)
                     }
+                    this.dateFrom = dateFrom
+                    this.dateTo = dateTo
+                    this.statusList = statusList
                     if (dateFrom != null) {
                         request.setDateFrom(dateFrom)
-                        this.dateFrom = dateFrom
                     }
                     if (dateTo != null) {
                         request.setDateTo(dateTo)
-                        this.dateTo = dateTo
                     }
                     if (statusList != null) {
                         request.setAllStatus(statusList)
-                        this.statusList = statusList
                     }
                     val client = InboxClient()
                     client.getInbox(request, object : InboxCallback(context) {

@@ -26,10 +26,7 @@ public class InApp implements Serializable {
     private boolean showOnce;
     private String renewalTime;
     private InAppSchema schema;
-    /**
-     * This field is static, so every InApp shares the properties of the most recently parsed one.
-     */
-    private static InAppProperties properties;
+    private InAppProperties properties;
     private boolean silent;
 
     /**

@@ -8,8 +8,7 @@ import org.json.JSONObject
 import java.io.UnsupportedEncodingException
 
 /**
- * Turns the JSON reply into a token string. Failures never reach onError: onFail is empty and
- * parse errors are only printed.
+ * Turns the JSON reply into a token string. Failures reach onError; parse errors are only printed.
  */
 abstract class InboxAuthenticationCallback(context: Context) : BaseCallback() {
 
@@ -40,5 +39,7 @@ abstract class InboxAuthenticationCallback(context: Context) : BaseCallback() {
         }
     }
 
-    override fun onFail(error: Error) {}
+    override fun onFail(error: Error) {
+        onError(error)
+    }
 }
