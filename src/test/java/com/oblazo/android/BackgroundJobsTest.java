@@ -23,6 +23,7 @@ import com.oblazo.android.receivers.AlarmReceiver;
 import com.oblazo.android.receivers.BootReceiver;
 import com.oblazo.android.receivers.GeofenceTransitionsReceiver;
 import com.oblazo.android.receivers.LocationReceiver;
+import com.oblazo.android.services.GeofenceTransitionsIntentService;
 import com.oblazo.android.services.LocationService;
 import com.oblazo.android.services.NightService;
 import com.oblazo.android.services.WifiStatusService;
@@ -228,22 +229,32 @@ public class BackgroundJobsTest extends BackendTestBase {
         assertNull(alarmFor(AlarmReceiver.class));
     }
 
-    @Test
-    public void aGeofenceEnterPostsItsNotificationAndAnErrorIsLogged() {
+    /** A transition of the HOME geofence, as Play services delivers it. */
+    private static Intent geofenceTransition(int transition) {
         Geofence home = new Geofence.Builder().setRequestId("HOME").setCircularRegion(40.4168, -3.7038, 100)
-                .setExpirationDuration(Geofence.NEVER_EXPIRE).setTransitionTypes(Geofence.GEOFENCE_TRANSITION_ENTER).build();
+                .setExpirationDuration(Geofence.NEVER_EXPIRE).setTransitionTypes(transition).build();
         Parcel parcel = Parcel.obtain();
         ((Parcelable) home).writeToParcel(parcel, 0);
         ArrayList<byte[]> geofences = new ArrayList<>(Arrays.asList(parcel.marshall()));
         parcel.recycle();
-        Intent enter = new Intent(GeofenceTransitionsReceiver.ACTION_GEOFENCE)
-                .putExtra("com.google.android.location.intent.extra.transition", Geofence.GEOFENCE_TRANSITION_ENTER)
+        return new Intent(GeofenceTransitionsReceiver.ACTION_GEOFENCE)
+                .putExtra("com.google.android.location.intent.extra.transition", transition)
                 .putExtra("com.google.android.location.intent.extra.geofence_list", geofences);
+    }
 
-        new GeofenceTransitionsReceiver().onReceive(context, enter);
-        List<Notification> posted = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications();
-        assertEquals(1, posted.size());
-        assertEquals("Estás cerca deHOME.", posted.get(0).extras.getString(Notification.EXTRA_TEXT));
+    private boolean notificationPosted(String text) {
+        return shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().stream()
+                .anyMatch(notification -> text.equals(notification.extras.getString(Notification.EXTRA_TEXT)));
+    }
+
+    @Test
+    public void aGeofenceTransitionPostsItsNotificationAndAnErrorIsLogged() {
+        new GeofenceTransitionsReceiver().onReceive(context, geofenceTransition(Geofence.GEOFENCE_TRANSITION_ENTER));
+        assertTrue(notificationPosted("Estás cerca deHOME."));
+
+        Robolectric.buildIntentService(GeofenceTransitionsIntentService.class, geofenceTransition(Geofence.GEOFENCE_TRANSITION_EXIT))
+                .create().handleIntent();
+        assertTrue(notificationPosted("Has salido deHOME."));
 
         new GeofenceTransitionsReceiver().onReceive(context, new Intent(GeofenceTransitionsReceiver.ACTION_GEOFENCE)
                 .putExtra("gms_error_code", 1000));

@@ -62,7 +62,7 @@ public class GeofenceTransitionsReceiver extends BroadcastReceiver {
         return status + TextUtils.join(" y de", triggeringGeofencesIds);
     }
 
-    private void sendGeofenceNotification(String text, Context context) {
+    public static void sendGeofenceNotification(String text, Context context) {
         try {
             // Math.random() is below 1.0, so the id falls in 1 to 100. Repeated ids can collide
             // with an earlier notification.

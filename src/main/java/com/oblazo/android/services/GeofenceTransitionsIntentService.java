@@ -10,6 +10,7 @@ import com.google.android.gms.location.Geofence;
 import com.google.android.gms.location.GeofenceStatusCodes;
 import com.google.android.gms.location.GeofencingEvent;
 import com.oblazo.android.commons.utils.Log;
+import com.oblazo.android.receivers.GeofenceTransitionsReceiver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,9 +57,10 @@ public class GeofenceTransitionsIntentService extends IntentService {
     }
 
     /**
-     * The body is empty, so geofence transitions here are only logged.
+     * Posts the same notification as GeofenceTransitionsReceiver for the transition.
      */
     private void sendNotification(String geofenceTransitionDetails) {
+        GeofenceTransitionsReceiver.sendGeofenceNotification(geofenceTransitionDetails, getApplicationContext());
     }
 
     @Override

@@ -399,8 +399,9 @@ public class ServiceUtils {
     public static void unregisterLocationService(Context context) {
         FusedLocationProviderClient fusedLocationProviderClient =
                 LocationServices.getFusedLocationProviderClient(context);
-        Intent intent = new Intent("LocationService.Action.LOCATION_UPDATE");
-        PendingIntent locationIntent = PendingIntent.getService(context, LOCATION_PENDING_INTENT_ID, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        Intent intent = new Intent(context, LocationReceiver.class);
+        intent.setAction("LocationReceiver.Action.LOCATION_UPDATE");
+        PendingIntent locationIntent = PendingIntent.getBroadcast(context, LOCATION_PENDING_INTENT_ID, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         fusedLocationProviderClient.removeLocationUpdates(locationIntent);
     }
 }
