@@ -119,9 +119,9 @@ public class Configuration {
                     JSONObject configuration = object.getJSONObject(CONFIGURATION_KEY);
 
                     if (configuration.has(ENABLED_KEY)) {
-                        // The boolean is stored as 1 or 0. isPlatformEnabled treats only 1 as
-                        // enabled.
-                        this.platformEnabledFlag = configuration.getBoolean(ENABLED_KEY) ? 1 : 0;
+                        // The boolean is stored as 1 or -1, the value that the preferences read
+                        // as disabled. isPlatformEnabled treats only 1 as enabled.
+                        this.platformEnabledFlag = configuration.getBoolean(ENABLED_KEY) ? 1 : -1;
                     }
                     if (configuration.has(LOCATION_ENABLED_KEY)) {
                         this.locationEnabled = configuration.getBoolean(LOCATION_ENABLED_KEY);
@@ -406,10 +406,10 @@ public class Configuration {
             PreferenceUtils.setServiceSyncTime(context,serviceSyncTime);
         }
 
-        if (PreferenceUtils.getMaintenanceStart(context)!=null || forceUpdate) {
+        if (PreferenceUtils.getMaintenanceStart(context)==null || forceUpdate) {
             PreferenceUtils.setMaintenanceStart(context,maintenanceStart);
         }
-        if (PreferenceUtils.getMaintenanceEnd(context)!=null || forceUpdate) {
+        if (PreferenceUtils.getMaintenanceEnd(context)==null || forceUpdate) {
             PreferenceUtils.setMaintenanceEnd(context,maintenanceEnd);
         }
 

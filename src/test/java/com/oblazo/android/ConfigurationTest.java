@@ -20,6 +20,7 @@ public class ConfigurationTest extends BackendTestBase {
     @Test
     public void settingsFromTheBackEndReachThePreferences() throws Exception {
         configuration().updateConfiguration(context);
+        assertEquals("01:00", PreferenceUtils.getMaintenanceStart(context));
         AtomicReference<JSONObject> settings = new AtomicReference<>();
         Client.getApplicationAll(new ApplicationRequest(context), new BaseCallback() {
             @Override
@@ -43,5 +44,13 @@ public class ConfigurationTest extends BackendTestBase {
         // a forced update keeps the URLs that the app configured
         assertEquals(backend.url("device-api"), PreferenceUtils.getApiURL(context));
         assertFalse(PreferenceUtils.getSecuredDataEnabled(context));
+
+        // the app's own settings on its next start keep the server's window
+        configuration().updateConfiguration(context);
+        assertEquals("02:00", PreferenceUtils.getMaintenanceStart(context));
+
+        settings.get().getJSONObject("configuration").put("enabled", false);
+        new Configuration(settings.get()).updateConfiguration(context, true);
+        assertFalse(PreferenceUtils.getApiEnabled(context));
     }
 }

@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
+import com.oblazo.android.api.responses.EventResponse;
 import com.oblazo.android.callbacks.DeviceCallback;
 import com.oblazo.android.callbacks.InitCallBack;
 import com.oblazo.android.callbacks.TopicsCallback;
@@ -17,10 +18,13 @@ import com.oblazo.android.models.Permission;
 import com.oblazo.android.models.Topic;
 import com.oblazo.android.receivers.LocationReceiver;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.concurrent.atomic.AtomicReference;
@@ -260,6 +264,30 @@ public class OblazoDeviceTest extends BackendTestBase {
         JSONObject event = backend.events("/event/custom").get(0);
         assertEquals("purchase", event.optString("eventType"));
         assertEquals(deviceId, event.optString("deviceId"));
+    }
+
+    @Test
+    public void aReplyWhoseDataIsNotAnObjectReachesTheCallbackEmpty() throws Exception {
+        AtomicReference<JSONObject> result = new AtomicReference<>();
+        new EventResponse(context, new BaseCallback() {
+            @Override
+            public void onSuccess(JSONObject data) {
+                result.set(data);
+            }
+
+            @Override
+            public void onFail(Error error) {
+            }
+        }).processData(200, "OK", new JSONObject("{\"statusCode\":200,\"data\":\"done\"}"));
+        assertEquals(0, result.get().length());
+    }
+
+    @Test
+    public void aDeviceWithAnInstalledExternalAppCanBeSerialized() throws Exception {
+        JSONObject self = new JSONObject().put("id", 1).put("name", "Self").put("androidCode", context.getPackageName());
+        Device device = new Device(context, new JSONObject().put("externalApps", new JSONArray().put(self)));
+        assertEquals(1, device.getExternalApps().length);
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(device);
     }
 
     @Test

@@ -115,6 +115,19 @@ public class PushTest extends BackendTestBase {
     }
 
     @Test
+    public void anActionWithoutATypeOpensTheAppWithThePushAndAButtonNeedsNoAction() throws Exception {
+        registerDevice();
+        Map<String, String> data = pushData(13);
+        data.put("action", "{\"destroy\":true}");
+        data.put("buttons", "[{\"label\":\"Later\"}]");
+        Robolectric.setupService(FirebaseMessagingService.class).onMessageReceived(fcm(data));
+        shadowOf(notifications()).getNotification(13).contentIntent.send();
+        Intent target = application().getNextStartedActivity().getParcelableExtra("StatisticService.EXTRA_INTENT_ACTION");
+        assertEquals("Later", new JSONObject(new JSONObject(target.getStringExtra("com.oblazo.android.EXTRA_PUSH"))
+                .getJSONArray("buttons").getString(0)).getString("label"));
+    }
+
+    @Test
     public void imageLayoutsUseTheirCustomViews() throws Exception {
         registerDevice();
         FirebaseMessagingService service = Robolectric.setupService(FirebaseMessagingService.class);

@@ -6,13 +6,14 @@ import android.content.pm.PackageManager;
 
 import com.oblazo.android.commons.utils.Log;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ExternalApp {
+public class ExternalApp implements Serializable {
 
     private static final String LOG_TAG = "[IND]ExternalApps";
 

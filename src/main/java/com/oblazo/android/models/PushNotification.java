@@ -268,6 +268,7 @@ public class PushNotification {
                 InputStream isImage = new URL(imageUrl).openStream();
 
                 imageBitmap = BitmapFactoryInstrumentation.decodeStream(isImage);
+                isImage.close();
             } catch (Exception ex) {
                 try {
                     log.e(ErrorUtils.INSTANCE.pushError(ErrorCode.PUSH_RECEPTION_ERROR.getErrorId(), ex.getLocalizedMessage())).writeLog();
@@ -561,10 +562,13 @@ public class PushNotification {
                     while (true) {
                         StatusBarNotification[] notifications = notificationManager.getActiveNotifications();
 
-                        // The loop goes on only while the first active notification is this push.
-                        // Once the user dismisses it, or another notification comes first, the
-                        // thread ends.
-                        if (notifications.length > 0 && notifications[0].getId() == push.getId()) {
+                        // The loop goes on only while this push is among the active notifications.
+                        // Once the user dismisses it, the thread ends.
+                        boolean active = false;
+                        for (StatusBarNotification notification : notifications) {
+                            active |= notification.getId() == push.getId();
+                        }
+                        if (active) {
                             updateImage(notificationBuilder, gif[index]);
                             notificationManager.notify(push.getId(), notificationBuilder.build());
 

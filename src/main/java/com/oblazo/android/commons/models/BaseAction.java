@@ -42,7 +42,7 @@ public class BaseAction {
     private String noAction;
     private String wallet;
 
-    private Type type;
+    private Type type = Type.APP;
 
     public String[] getTopics()	{ return topics; }
 
@@ -120,9 +120,7 @@ public class BaseAction {
                         if (arrayString.startsWith("[")) {
                             array = new JSONArray(arrayString);
                         }else{
-                            // The plain string is spliced in unescaped, so a quote or backslash
-                            // inside it makes the JSONArray parse fail and the constructor throw.
-                            array = new JSONArray("[\"" + arrayString + "\"]");
+                            array = new JSONArray().put(arrayString);
                         }
                     }else{
                         array = (JSONArray) values;
@@ -135,8 +133,7 @@ public class BaseAction {
                     }
                 }
 
-                // When the type key is absent, type stays null, and getIntent and toString then
-                // fail with NullPointerException.
+                // When the type key is absent, type keeps its APP default.
                 if (jsonObject.has(TYPE_KEY)) {
                     switch (jsonObject.getString(TYPE_KEY)) {
                         // The default label sits on the APP case, so any unrecognised type string

@@ -85,7 +85,7 @@ public class Push {
                         if (arrayString.startsWith("[")) {
                             array = new JSONArray(arrayString);
                         } else {
-                            array = new JSONArray("[\"" + arrayString + "\"]");
+                            array = new JSONArray().put(arrayString);
                         }
                     } else {
                         array = (JSONArray) values;

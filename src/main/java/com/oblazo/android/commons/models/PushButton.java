@@ -69,9 +69,7 @@ public class PushButton {
                         if (arrayString.startsWith("[")) {
                             array = new JSONArray(arrayString);
                         }else{
-                            // The plain topic is spliced in unescaped, so quotes inside it break
-                            // parsing and the error is rethrown.
-                            array = new JSONArray("[\"" + arrayString + "\"]");
+                            array = new JSONArray().put(arrayString);
                         }
                     }else{
                         array = (JSONArray) values;
@@ -96,9 +94,8 @@ public class PushButton {
 		JSONObject jsonObject = new JSONObject();
 		try {
 			jsonObject.put(LABEL_KEY, this.label);
-            // Throws NullPointerException when the button had no action key, since action is then
-            // null.
-            jsonObject.put(ACTION_KEY, this.action.toString());
+            // A button without an action writes no action key.
+            jsonObject.put(ACTION_KEY, this.action != null ? this.action.toString() : null);
             if(this.topics != null) {
                 jsonObject.put(TOPICS_KEY, topicsToString());
             }

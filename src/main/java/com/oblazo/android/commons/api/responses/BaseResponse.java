@@ -70,9 +70,9 @@ public class BaseResponse {
                     // reach the array under "data"; an object is unwrapped instead.
                     if (objectData instanceof JSONArray) {
                         this.data = data;
-                    } else {
-                        // A "data" value that is neither an array nor an object, such as a string,
-                        // throws ClassCastException here, which this catch does not handle.
+                    } else if (objectData instanceof JSONObject) {
+                        // A "data" value that is neither an array nor an object, such as a string
+                        // or null, leaves the empty object.
                         this.data = (JSONObject) objectData;
                     }
                 }
