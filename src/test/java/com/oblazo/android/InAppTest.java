@@ -2,6 +2,7 @@ package com.oblazo.android;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,6 +14,7 @@ import android.widget.RelativeLayout;
 
 import com.oblazo.android.inapp.callbacks.ShowInAppCallback;
 import com.oblazo.android.inapp.models.InApp;
+import com.oblazo.android.inapp.models.InAppNotification;
 import com.oblazo.android.inapp.services.StatisticInAppService;
 
 import org.json.JSONObject;
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -124,8 +127,10 @@ public class InAppTest extends BackendTestBase {
         PopupWindow popUp = application().getLatestPopupWindow();
         assertTrue(popUp.isShowing());
         WebView webView = popUp.getContentView().findViewById(com.oblazo.android.inapp.R.id.inAppPopUp);
-        await(() -> shadowOf(webView).getLastLoadData() != null);
-        assertTrue(shadowOf(webView).getLastLoadData().data.contains("width:100%;height:100%\">Welcome"));
+        await(() -> shadowOf(webView).getLastLoadDataWithBaseURL() != null);
+        String content = shadowOf(webView).getLastLoadDataWithBaseURL().data;
+        assertTrue(content.contains("width:100%;height:100%;color:#336699\">Welcome"));
+        assertTrue(content.contains("// shown once\nvar shown = true;"));
         return popUp;
     }
 
@@ -152,5 +157,27 @@ public class InAppTest extends BackendTestBase {
 
         close.performClick();
         assertFalse(popUp.isShowing());
+    }
+
+    @Test
+    public void aTimedPopUpWithoutAnActionIsDrawnOnceAndStaysClosed() throws Exception {
+        InApp timed = new InApp(new JSONObject().put("schema", new JSONObject().put("code", "TIMED").put("width", 300).put("height", 250))
+                .put("properties", new JSONObject().put("contentUrl", backend.url("inapp-api") + "/content/WELCOME").put("showTime", 3)));
+        InAppNotification.showPopUp(activity, activity.findViewById(android.R.id.content), timed, null, false, callback);
+        await(() -> loaded.contains("TIMED"));
+        PopupWindow popUp = application().getLatestPopupWindow();
+        popUp.getContentView().findViewById(com.oblazo.android.inapp.R.id.imageView).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(popUp.isShowing());
+        assertEquals(Arrays.asList("TIMED"), loaded);
+    }
+
+    @Test
+    public void anInAppWithoutSchemaOrPropertiesReachesOnFail() throws Exception {
+        InApp empty = new InApp("{\"inAppId\":13}");
+        InAppNotification.showInApp(activity, webView(), empty, callback);
+        InAppNotification.showPopUp(activity, activity.findViewById(android.R.id.content), empty, null, false, callback);
+        await(() -> failed.size() == 2);
+        assertTrue(loaded.isEmpty());
     }
 }

@@ -28,7 +28,7 @@ import org.json.JSONObject
 class Inbox(context: Context, jsonObj: JSONObject) {
     //#region Variables
     private val tag = "[IND]Inbox"
-    private var log: Log? = null
+    private var log: Log? = Log(tag, context)
 
 
     private val lastAccessKey = "lastAccess"

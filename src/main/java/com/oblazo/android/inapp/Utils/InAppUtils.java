@@ -24,7 +24,8 @@ public class InAppUtils {
                     // logged by the catch below.
                     if(isHtml) {
                         // With isHtml true, data is HTML markup; otherwise it is treated as a URL.
-                        webView.loadData(data, "text/html", "utf-8");
+                        // Loaded with a base URL, so "#" and "%" in the markup stay as they are.
+                        webView.loadDataWithBaseURL(null, data, "text/html", "utf-8", null);
                     } else {
                         webView.loadUrl(data);
                     }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.Log;
 
 import com.oblazo.android.commons.callbacks.BaseCallback;
+import com.oblazo.android.commons.models.ErrorCode;
+import com.oblazo.android.commons.utils.ErrorUtils;
 import com.oblazo.android.inapp.models.InApp;
 
 import org.json.JSONObject;
@@ -41,8 +43,8 @@ public abstract class InAppCallback extends BaseCallback {
     public abstract void onSuccess(InApp inApp);
 
     /**
-     * Parses the raw reply into an InApp and forwards it; a parse error is printed and swallowed,
-     * so neither onSuccess nor onFail is called.
+     * Parses the raw reply into an InApp and forwards it; a parse error is printed and goes to
+     * onFail.
      */
     @Override
     public void onSuccess(JSONObject response) {
@@ -51,6 +53,7 @@ public abstract class InAppCallback extends BaseCallback {
             onSuccess(inapp);
         } catch (Exception e) {
             e.printStackTrace();
+            onFail(ErrorUtils.INSTANCE.inappError(ErrorCode.INAPP_ERROR.getErrorId(), e.getLocalizedMessage()));
         }
     }
 }

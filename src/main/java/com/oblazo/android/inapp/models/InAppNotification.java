@@ -35,17 +35,15 @@ public class InAppNotification {
         // The log is static and rebuilt per call, so the latest caller's context wins.
         InAppNotification.log = new Log(LOG_TAG, context);
         InAppNotification.log.e(ErrorUtils.INSTANCE.apiError(null, null)).writeLog();
-        // A null properties or content URL fails here, outside the try, so the callback is not
-        // told.
-        String content = inApp.getProperties().getContentUrl();
         try {
+            // A null properties fails here and goes to onFail.
+            String content = inApp.getProperties().getContentUrl();
             InAppUtils.drawInApp(view, content, false);
 
             final InAppAction action = inApp.getProperties().getAction();
 
-            // Getting the intent needs a non-null action; a missing action throws and goes to
-            // onFail.
-            final Intent intent = inApp.getProperties().getAction().getIntent(context);
+            // Without an action there is no intent.
+            final Intent intent = action != null ? action.getIntent(context) : null;
 
             // Without an intent no touch listener is set, so taps fall through to the WebView.
             if (intent != null) {
@@ -80,7 +78,7 @@ public class InAppNotification {
             }
         } catch (Exception e) {
             if (callback != null) {
-                callback.onFail(inApp.getSchema().getCode(), view, e.getMessage());
+                callback.onFail(inApp.getSchema() != null ? inApp.getSchema().getCode() : null, view, e.getMessage());
             }
         }
     }
@@ -113,8 +111,10 @@ public class InAppNotification {
                     String content = inApp.getProperties().getContentUrl();
                     new InAppPopUp(context, content, view, inApp, imageButton, omitIButton, callback);
                 } catch (Exception e) {
-                    // Failures here are only logged; the callback gets no onFail.
                     InAppNotification.log.e("error showing popUp: " + e.getLocalizedMessage()).writeLog();
+                    if (callback != null) {
+                        callback.onFail(inApp.getSchema() != null ? inApp.getSchema().getCode() : null, null, e.getMessage());
+                    }
                 }
             }
         }.execute();

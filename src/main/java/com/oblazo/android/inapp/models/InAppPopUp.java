@@ -41,12 +41,11 @@ public class InAppPopUp extends PopupWindow {
         // showTime is in seconds; 0 means show without a timer.
         int showTime = inApp.getProperties().getShowTime();
         if (showTime != 0) {
-            // For example showTime 5 gives a 5000 ms timer with ticks each second; each tick calls
-            // draw again, and dismiss runs at the end.
+            // For example showTime 5 gives a 5000 ms timer; the popup is drawn once and dismiss
+            // runs at the end.
             new CountDownTimer(showTime * 1000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    draw(context, url, parent, inApp, imageButton, omitIButton, callback);
                 }
 
                 @Override
@@ -54,9 +53,8 @@ public class InAppPopUp extends PopupWindow {
                     dismiss();
                 }
             }.start();
-        } else {
-            draw(context, url, parent, inApp, imageButton, omitIButton, callback);
         }
+        draw(context, url, parent, inApp, imageButton, omitIButton, callback);
 
     }
 
@@ -163,7 +161,7 @@ public class InAppPopUp extends PopupWindow {
                         String inputLine;
                         content = "";
                         while ((inputLine = in.readLine()) != null)
-                            content += inputLine;
+                            content += inputLine + "\n";
                         in.close();
                         content = content.replace(regex, "width:100%;height:100%");
                         // Dropping the doctype keeps the content to plain markup before drawing.
@@ -184,7 +182,7 @@ public class InAppPopUp extends PopupWindow {
 
             final InAppAction action = inApp.getProperties().getAction();
 
-            final Intent intent = inApp.getProperties().getAction().getIntent(context);
+            final Intent intent = action != null ? action.getIntent(context) : null;
 
             if (intent != null) {
                 webView.setOnTouchListener(new View.OnTouchListener() {
@@ -222,7 +220,7 @@ public class InAppPopUp extends PopupWindow {
 
         } catch (Exception e) {
             if (callback != null) {
-                callback.onFail(inApp.getSchema().getCode(), webView, e.getMessage());
+                callback.onFail(inApp.getSchema() != null ? inApp.getSchema().getCode() : null, webView, e.getMessage());
             }
         }
     }

@@ -82,9 +82,8 @@ public class InAppProperties {
     public String toString() {
         JSONObject json = new JSONObject();
         try {
-            // A null action throws NullPointerException here, which the JSONException catch does
-            // not stop.
-            json.put("action", action.toString());
+            // Properties without an action write no action key.
+            json.put("action", action != null ? action.toString() : null);
             json.put("contentUrl", contentUrl);
             json.put("showTime", showTime);
         } catch (JSONException e) {

@@ -3,12 +3,14 @@ package com.oblazo.android.inbox.callbacks
 import android.content.Context
 import com.oblazo.android.commons.callbacks.BaseCallback
 import com.oblazo.android.commons.models.Error
+import com.oblazo.android.commons.models.ErrorCode
+import com.oblazo.android.commons.utils.ErrorUtils
 import org.json.JSONException
 import org.json.JSONObject
 import java.io.UnsupportedEncodingException
 
 /**
- * Turns the JSON reply into a token string. Failures reach onError; parse errors are only printed.
+ * Turns the JSON reply into a token string. Failures and parse errors reach onError.
  */
 abstract class InboxAuthenticationCallback(context: Context) : BaseCallback() {
 
@@ -35,6 +37,7 @@ abstract class InboxAuthenticationCallback(context: Context) : BaseCallback() {
 
             } catch (ex: Exception) {
                 ex.printStackTrace()
+                onError(ErrorUtils.inboxError(ErrorCode.INBOX_GENERAL_ERROR.errorId, ex.localizedMessage))
             }
         }
     }

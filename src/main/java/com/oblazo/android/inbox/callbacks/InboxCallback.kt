@@ -3,6 +3,8 @@ package com.oblazo.android.inbox.callbacks
 import android.content.Context
 import com.oblazo.android.commons.callbacks.BaseCallback
 import com.oblazo.android.commons.models.Error
+import com.oblazo.android.commons.models.ErrorCode
+import com.oblazo.android.commons.utils.ErrorUtils
 import com.oblazo.android.inbox.Inbox
 import org.json.JSONObject
 
@@ -14,11 +16,11 @@ abstract class InboxCallback(val context: Context) : BaseCallback() {
     override fun onSuccess(json: JSONObject?) {
 
         try {
-            // A null reply fails the cast, which is caught and printed, so neither onSuccess nor
-            // onError is called.
+            // A null or malformed reply is caught and reported through onError.
             onSuccess(Inbox(context, json as JSONObject))
         } catch (ex: Exception) {
             ex.printStackTrace()
+            onError(ErrorUtils.inboxError(ErrorCode.INBOX_GENERAL_ERROR.errorId, ex.localizedMessage))
         }
 
     }
