@@ -5,6 +5,7 @@ import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.app.Service;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Intent;
@@ -48,6 +49,8 @@ import java.util.List;
 import java.util.TimeZone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -106,8 +109,27 @@ public class BackgroundJobsTest extends BackendTestBase {
 
         settings().put("locationUpdateMinutes", 45);
         backend.device(deviceId).remove("osName");
-        Robolectric.buildService(NightService.class, shadowOf(alarm.operation).getSavedIntent()).create().startCommand(0, 1);
+        assertShownInForeground(Robolectric.buildService(NightService.class, shadowOf(alarm.operation).getSavedIntent()).create().startCommand(0, 1).get());
         await(() -> PreferenceUtils.getLocationUpdateMinutes(context) == 45 && backend.device(deviceId).has("osName"));
+    }
+
+    @Test
+    public void aMaintenanceWindowAcrossMidnightEndsTheNextDay() throws Exception {
+        settings().put("maintenanceWindow", new JSONObject().put("start", "23:59").put("end", "00:01"));
+        ServiceUtils.registerNightService(context, new Configuration(new JSONObject(backend.application.toString())));
+        Calendar start = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        start.add(Calendar.DATE, 1);
+        start.set(Calendar.HOUR_OF_DAY, 23);
+        start.set(Calendar.MINUTE, 59);
+        long trigger = alarmFor(NightService.class).triggerAtTime;
+        assertTrue(trigger > start.getTimeInMillis() - 60_000 && trigger < start.getTimeInMillis() + 3 * 60_000);
+    }
+
+    /** A foreground notification that Android 8 and later accept: on a channel and with an icon. */
+    private void assertShownInForeground(Service service) {
+        Notification notification = shadowOf(service).getLastForegroundNotification();
+        assertNotNull(context.getSystemService(NotificationManager.class).getNotificationChannel(notification.getChannelId()));
+        assertNotNull(notification.getSmallIcon());
     }
 
     private static Location location(double latitude, double longitude) {
@@ -197,7 +219,7 @@ public class BackgroundJobsTest extends BackendTestBase {
         JobInfo job = context.getSystemService(JobScheduler.class).getAllPendingJobs().get(0);
         assertEquals(WifiStatusService.class.getName(), job.getService().getClassName());
         context.getSystemService(JobScheduler.class).cancelAll();
-        Robolectric.buildService(WifiStatusService.class).create().get().onStartJob(null);
+        assertFalse(Robolectric.buildService(WifiStatusService.class).create().get().onStartJob(null));
     }
 
     @Test
@@ -250,11 +272,11 @@ public class BackgroundJobsTest extends BackendTestBase {
     @Test
     public void aGeofenceTransitionPostsItsNotificationAndAnErrorIsLogged() {
         new GeofenceTransitionsReceiver().onReceive(context, geofenceTransition(Geofence.GEOFENCE_TRANSITION_ENTER));
-        assertTrue(notificationPosted("Estás cerca deHOME."));
+        assertTrue(notificationPosted("Estás cerca de HOME."));
 
-        Robolectric.buildIntentService(GeofenceTransitionsIntentService.class, geofenceTransition(Geofence.GEOFENCE_TRANSITION_EXIT))
-                .create().handleIntent();
-        assertTrue(notificationPosted("Has salido deHOME."));
+        assertShownInForeground(Robolectric.buildIntentService(GeofenceTransitionsIntentService.class,
+                geofenceTransition(Geofence.GEOFENCE_TRANSITION_EXIT)).create().handleIntent().get());
+        assertTrue(notificationPosted("Has salido de HOME."));
 
         new GeofenceTransitionsReceiver().onReceive(context, new Intent(GeofenceTransitionsReceiver.ACTION_GEOFENCE)
                 .putExtra("gms_error_code", 1000));

@@ -43,9 +43,8 @@ public class GeofenceTransitionsReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Joins the request ids with " y de" and no trailing space, so two ids "a" and "b" give "Estás
-     * cerca dea y deb". An unrecognised transition leaves status null, and the result then starts
-     * with "null".
+     * Joins the request ids with " y de ", so two ids "a" and "b" give "Estás cerca de a y de b". An
+     * unrecognised transition leaves status null, and the result then starts with "null".
      */
     private static String getGeofenceTransitionMessage(int geofenceTransition, List<Geofence> triggeringGeofences) {
         List<String> triggeringGeofencesIds = new ArrayList<>();
@@ -59,7 +58,7 @@ public class GeofenceTransitionsReceiver extends BroadcastReceiver {
             status = "Has salido de";
         else if (geofenceTransition == Geofence.GEOFENCE_TRANSITION_DWELL)
             status = "Llevas 10 minutos dentro de";
-        return status + TextUtils.join(" y de", triggeringGeofencesIds);
+        return status + " " + TextUtils.join(" y de ", triggeringGeofencesIds);
     }
 
     public static void sendGeofenceNotification(String text, Context context) {

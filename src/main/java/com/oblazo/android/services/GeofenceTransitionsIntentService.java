@@ -1,14 +1,18 @@
 package com.oblazo.android.services;
 
 import android.app.IntentService;
-import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Build;
 import android.text.TextUtils;
 
+import androidx.core.app.NotificationCompat;
+
 import com.google.android.gms.location.Geofence;
 import com.google.android.gms.location.GeofenceStatusCodes;
 import com.google.android.gms.location.GeofencingEvent;
+import com.oblazo.android.R;
 import com.oblazo.android.commons.utils.Log;
 import com.oblazo.android.receivers.GeofenceTransitionsReceiver;
 
@@ -38,8 +42,8 @@ public class GeofenceTransitionsIntentService extends IntentService {
     }
 
     /**
-     * Same joining as the receiver: " y de" with no trailing space, and an unrecognised transition
-     * gives a message starting with "null".
+     * Same joining as the receiver: " y de " between the ids, and an unrecognised transition gives
+     * a message starting with "null".
      */
     private static String getGeofenceTransitionMessage(int geofenceTransition, List<Geofence> triggeringGeofences) {
         List<String> triggeringGeofencesIds = new ArrayList<>();
@@ -53,7 +57,7 @@ public class GeofenceTransitionsIntentService extends IntentService {
             status = "Has salido de";
         else if (geofenceTransition == Geofence.GEOFENCE_TRANSITION_DWELL)
             status = "Llevas 10 minutos dentro de";
-        return status + TextUtils.join(" y de", triggeringGeofencesIds);
+        return status + " " + TextUtils.join(" y de ", triggeringGeofencesIds);
     }
 
     /**
@@ -67,9 +71,10 @@ public class GeofenceTransitionsIntentService extends IntentService {
     public void onCreate() {
         super.onCreate();
         // On Android O and later, startForeground with id 2 is called as soon as the service is
-        // created.
+        // created, with a notification on its own channel and with a small icon.
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            startForeground(2, new Notification());
+            getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(logTag, logTag, NotificationManager.IMPORTANCE_LOW));
+            startForeground(2, new NotificationCompat.Builder(this, logTag).setSmallIcon(R.mipmap.ic_launcher_foreground).build());
         }
     }
 

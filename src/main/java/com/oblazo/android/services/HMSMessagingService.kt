@@ -77,7 +77,7 @@ class HMSMessagingService : HmsMessageService() {
         try {
             url?.let {
                 val newUrl = URL(url)
-                return BitmapFactoryInstrumentation.decodeStream(newUrl.openStream())
+                newUrl.openStream().use { return BitmapFactoryInstrumentation.decodeStream(it) }
             }
         } catch (e: java.lang.Exception) {
             try {

@@ -1,11 +1,16 @@
 package com.oblazo.android.services;
 
 import android.app.IntentService;
-import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
+
+import androidx.core.app.NotificationCompat;
 
 import com.oblazo.android.Configuration;
+import com.oblazo.android.R;
 import com.oblazo.android.api.Client;
 import com.oblazo.android.api.requests.ApplicationRequest;
 import com.oblazo.android.api.requests.DeviceRequest;
@@ -29,8 +34,12 @@ public class NightService extends IntentService {
     @Override
     public void onCreate() {
         super.onCreate();
-        // startForeground with id 1 is called on every API level.
-        startForeground(1, new Notification());
+        // startForeground with id 1 is called on every API level. From Android O the notification
+        // needs a channel, and on every level a small icon.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(logTag, logTag, NotificationManager.IMPORTANCE_LOW));
+        }
+        startForeground(1, new NotificationCompat.Builder(this, logTag).setSmallIcon(R.mipmap.ic_launcher_foreground).build());
     }
 
     @Override

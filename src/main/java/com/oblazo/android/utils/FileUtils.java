@@ -34,7 +34,7 @@ public class FileUtils {
         }
     }
 
-    public static void writeFile(final Context context, final int threadId, final String apkName, final String logText) {
+    public static synchronized void writeFile(final Context context, final int threadId, final String apkName, final String logText) {
         final Log log = new Log(LOG_TAG, context);
         // Every log line goes to this one file in the app's private files directory.
         File file = new File(context.getFilesDir(), "remoteLogs");
@@ -58,7 +58,7 @@ public class FileUtils {
     /**
      * Rotation truncates the log file down to a fresh header; nothing is archived.
      */
-    public static void logRotation(final Context context) {
+    public static synchronized void logRotation(final Context context) {
         final Log log = new Log(LOG_TAG, context);
         File file = new File(context.getFilesDir(), "remoteLogs");
         if (file.exists()) {

@@ -191,14 +191,14 @@ public class ServiceUtils {
         end.add(Calendar.DATE, serviceSyncTime);
         end.set(Calendar.HOUR_OF_DAY, Integer.valueOf(endSplit[0]));
         end.set(Calendar.MINUTE, Integer.valueOf(endSplit[1]));
+        // A window that crosses midnight, or has equal times, ends on the following day.
+        if (!end.after(start)) end.add(Calendar.DATE, 1);
 
         long starT = start.getTimeInMillis();
         long enD = end.getTimeInMillis();
 
         // random moment inside the maintenance window
         Random rn = new Random(System.currentTimeMillis());
-        // If end is at or before start, span is zero or negative. Zero makes the % throw
-        // ArithmeticException; a negative span still gives a moment after start.
         long span = enD - starT;
         // The moment falls in (start, start + span]. For example, start 02:00 and end 04:00 give
         // span 7200000 ms, so the alarm fires between 02:00:00.001 and 04:00.
