@@ -71,8 +71,7 @@ public class BaseResponse {
                     if (objectData instanceof JSONArray) {
                         this.data = data;
                     } else if (objectData instanceof JSONObject) {
-                        // A "data" value that is neither an array nor an object, such as a string
-                        // or null, leaves the empty object.
+                        // Any other value, such as a string or null, leaves the empty object.
                         this.data = (JSONObject) objectData;
                     }
                 }
