@@ -1,5 +1,6 @@
 package com.oblazo.android;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -16,6 +17,7 @@ import com.oblazo.android.callbacks.InitCallBack;
 import com.oblazo.android.callbacks.TopicsCallback;
 import com.oblazo.android.commons.callbacks.BaseCallback;
 import com.oblazo.android.commons.models.ErrorCode;
+import com.oblazo.android.commons.utils.Constants;
 import com.oblazo.android.commons.utils.ErrorUtils;
 import com.oblazo.android.commons.utils.PreferenceUtils;
 import com.oblazo.android.inapp.InAppOblazo;
@@ -327,13 +329,13 @@ public class Oblazo {
 	 * @param grantResults int[], array with the results for each requested permission
 	 */
 	public static void onRequestPermissionsResult(Context context, int requestCode, String[] permissions, int[] grantResults) {
-		// Only results for request code 50001 are handled. An empty grantResults array is ignored;
+		// Only results for REQUEST_PERMISSION_CODE are handled. An empty grantResults array is ignored;
 		// Android delivers empty arrays when the request is interrupted.
-		if (requestCode == 50001 && grantResults.length > 0) {
+		if (requestCode == Constants.REQUEST_PERMISSION_CODE && grantResults.length > 0) {
 			// grantResults is read at the same index as permissions, so the two arrays are
 			// expected to have the same length.
 			for (int i = 0; i < permissions.length; i++) {
-				if ("android.permission.ACCESS_FINE_LOCATION".equals(permissions[i])) {
+				if (Manifest.permission.ACCESS_FINE_LOCATION.equals(permissions[i])) {
 					// The location service is registered only for a granted fine location
 					// permission. Any other permission in the same result is ignored.
 					if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {

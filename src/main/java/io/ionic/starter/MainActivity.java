@@ -20,6 +20,7 @@ import com.adobe.marketing.mobile.edge.identity.Identity;
 import com.getcapacitor.BridgeActivity;
 import com.getcapacitor.Logger;
 import com.getcapacitor.community.facebooklogin.FacebookLogin;
+import com.oblazo.android.commons.utils.Constants;
 import com.oblazo.capacitor.implementations.OblazoCp;
 import com.newrelic.agent.android.NewRelic;
 
@@ -126,10 +127,10 @@ public class MainActivity extends BridgeActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         for (String permission : permissions) {
             // The permission result is passed on once for each matching entry, always with request
-            // code 50001.
+            // code REQUEST_PERMISSION_CODE.
             if (Manifest.permission.POST_NOTIFICATIONS.equals(permission)) {
                 OblazoCp
-                        .onRequestPermissionsResult(this, 50001, permissions, grantResults);
+                        .onRequestPermissionsResult(this, Constants.REQUEST_PERMISSION_CODE, permissions, grantResults);
             }
         }
     }

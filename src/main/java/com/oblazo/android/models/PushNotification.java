@@ -32,9 +32,11 @@ import com.oblazo.android.commons.models.LayoutBasic;
 import com.oblazo.android.commons.models.Push;
 import com.oblazo.android.commons.models.PushAction;
 import com.oblazo.android.commons.models.PushButton;
+import com.oblazo.android.commons.utils.Constants;
 import com.oblazo.android.commons.utils.ErrorUtils;
 import com.oblazo.android.commons.utils.Log;
 import com.oblazo.android.commons.utils.PreferenceUtils;
+import com.oblazo.android.services.StatisticService;
 import com.oblazo.android.utils.GifDecoder;
 import com.oblazo.android.utils.ImageUtils;
 import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation;
@@ -288,18 +290,18 @@ public class PushNotification {
             if (intent != null) {
                 // Only APP actions carry the serialized push, so the opened activity can read it.
                 if (action.getType() == BaseAction.Type.APP) {
-                    intent.putExtra("com.oblazo.android.EXTRA_PUSH", push.toString());
+                    intent.putExtra(Push.EXTRA_PUSH, push.toString());
                 }
 
                 // Every tap goes through HiddenActivity, which receives the push id, the app key,
                 // the tapped button and the real target intent as extras.
                 Intent activityIntent = new Intent(context, HiddenActivity.class);
-                activityIntent.putExtra("StatisticService.EXTRA_APP_KEY", PreferenceUtils.getAppKey(context));
-                activityIntent.putExtra("StatisticService.EXTRA_PUSH_ID", push.getId());
-                activityIntent.putExtra("StatisticService.EXTRA_CLICKED_BUTTON", buttonPressed);
-                activityIntent.putExtra("StatisticService.EXTRA_INTENT_ACTION", intent);
+                activityIntent.putExtra(StatisticService.EXTRA_APP_KEY, PreferenceUtils.getAppKey(context));
+                activityIntent.putExtra(StatisticService.EXTRA_PUSH_ID, push.getId());
+                activityIntent.putExtra(StatisticService.EXTRA_CLICKED_BUTTON, buttonPressed);
+                activityIntent.putExtra(StatisticService.EXTRA_INTENT_ACTION, intent);
                 if (action.getTopics() != null && action.getTopics().length > 0) {
-                    activityIntent.putExtra("StatisticService.EXTRA_ACTION_TOPICS", action.topicsToString());
+                    activityIntent.putExtra(StatisticService.EXTRA_ACTION_TOPICS, action.topicsToString());
                 }
 
                 TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
@@ -411,8 +413,8 @@ public class PushNotification {
 
             // When the metadata bundle is missing, the NullPointerException is caught and both ids
             // stay 0. The default colour and launcher icon are then used.
-            notificationColorResId = bundle.getInt("oblazo.color");
-            iconResId = bundle.getInt("oblazo.icon");
+            notificationColorResId = bundle.getInt(Constants.PROPERTY_COLOR);
+            iconResId = bundle.getInt(Constants.PROPERTY_ICON);
         } catch (PackageManager.NameNotFoundException ex) {
             log.e(ErrorUtils.INSTANCE.pushError(ErrorCode.PUSH_RECEPTION_ERROR.getErrorId(), ex.getLocalizedMessage())).writeLog();
         } catch (NullPointerException ex) {

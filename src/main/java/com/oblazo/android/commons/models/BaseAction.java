@@ -6,6 +6,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import com.oblazo.android.commons.utils.Constants;
 import com.oblazo.android.commons.utils.IntentUtils;
 import com.oblazo.android.commons.utils.PreferenceUtils;
 import com.oblazo.android.commons.utils.URLUtils;
@@ -224,7 +225,7 @@ public class BaseAction {
                         Bundle bundle = app.metaData;
                         // A missing meta-data bundle throws NullPointerException here; it is
                         // caught below and activity stays null.
-                        activity = bundle.getString("oblazo.activity");
+                        activity = bundle.getString(Constants.PROPERTY_ACTIVITY);
                     } catch (PackageManager.NameNotFoundException e) {
                         e.printStackTrace();
                     } catch (NullPointerException e) {

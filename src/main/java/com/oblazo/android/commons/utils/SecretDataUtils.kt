@@ -241,7 +241,7 @@ class SecretDataUtils {
                 }
             }
         } catch (e: Exception) {
-            Log.e("[IND]SecretDataUtils", "exception getDeviceSecuredKeys: " + e.localizedMessage)
+            Log.e(TAG, "exception getDeviceSecuredKeys: " + e.localizedMessage)
             e.printStackTrace()
         }
         return securedKeys
