@@ -17,7 +17,7 @@ import org.json.JSONObject;
  */
 public class Configuration {
 
-    // 1 si la plataforma está habilitada, 0 si no
+    // 1 si la plataforma está habilitada, -1 si no, 0 si no se ha indicado
     private int platformEnabledFlag;
 
     private boolean locationEnabled;

@@ -311,9 +311,7 @@ public class PushNotification {
                 // where 0 is the body, 1 the first button and 2 the second. For example, push id
                 // 42 gives 420, 421 and 422. FLAG_UPDATE_CURRENT replaces the extras of a matching
                 // earlier intent with the new ones.
-                PendingIntent gifImagePendingIntent = stackBuilder.getPendingIntent(push.getId() * 10 + buttonPressed, PendingIntent.FLAG_UPDATE_CURRENT);
-
-                return gifImagePendingIntent;
+                return stackBuilder.getPendingIntent(push.getId() * 10 + buttonPressed, PendingIntent.FLAG_UPDATE_CURRENT);
             }
         } catch (Exception ex) {
             log.e(ErrorUtils.INSTANCE.pushError(ErrorCode.PUSH_RECEPTION_ERROR.getErrorId(), ex.getLocalizedMessage())).writeLog();

@@ -51,8 +51,8 @@ public class BaseClient {
                     URL url = new URL(request.getPath(extraPath) + request.getParams());
 
                     URLConnection connection = url.openConnection();
-                    // The connection is wrapped for New Relic monitoring; the instanceof check
-                    // below applies to whatever this returns.
+                    // The connection is wrapped for New Relic monitoring; the HTTPS check below
+                    // applies to whatever this returns.
                     connection = URLConnectionInstrumentation.openConnection(connection);
 
                     // Only HTTPS is handled; any other connection is logged as a warning and the
@@ -99,8 +99,7 @@ public class BaseClient {
                             String resBodyString;
                             try {
                                 dataResponse = new JSONObject(responseOutput.toString());
-                                resBodyString = (dataResponse instanceof JSONObject) ?
-                                        JSONObjectInstrumentation.toString(dataResponse, 4) : dataResponse.toString(4);
+                                resBodyString = JSONObjectInstrumentation.toString(dataResponse, 4);
                             } catch (JSONException eRequest) {
                                 // A 2xx body that is not a JSON object becomes an empty object, so
                                 // the callback still gets non-null data and only the logged body

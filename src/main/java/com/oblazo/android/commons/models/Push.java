@@ -229,7 +229,7 @@ public class Push {
             if(this.gif != null){
                 JSONArray jsonArray = new JSONArray();
                 for (int i = 0; i < this.gif.length; i++) {
-                    jsonArray = jsonArray.put(this.gif[i]);
+                    jsonArray.put(this.gif[i]);
                 }
                 jsonObject.put(GIF_KEY, jsonArray);
             }

@@ -61,28 +61,24 @@ public class Log {
 		// and e and drops d and i.
 		if (this.level <= DEBUG){
 			message += msg;
-			android.os.Process.myTid();
 		}
 		return this;
 	}
 	public final Log i(String msg){
 		if (this.level <= INFO){
 			message += msg;
-			android.os.Process.myTid();
 		}
 		return this;
 	}
 	public final Log w(String msg){
 		if (this.level <= WARNING){
 			message += msg;
-			android.os.Process.myTid();
 		}
 		return this;
 	}
 	public final Log e(String msg){
 		if (this.level <= ERROR){
 			message += msg;
-			android.os.Process.myTid();
 		}
 		return this;
 	}
@@ -92,7 +88,6 @@ public class Log {
 			// Formats as "<code> <id>: <message>"; a null err or null error code throws
 			// NullPointerException.
 			message += err.getErrorCode()+" "+err.getErrorCode().getErrorId()+": "+err.getErrorMessage();
-			android.os.Process.myTid();
 		}
 		return this;
 	}

@@ -163,55 +163,43 @@ public class PreferenceUtils {
     	return value;
     }
     public static boolean getApiEnabled(Context ctx){
-        boolean enabled = false;
         // An unset key reads as 0, which is not -1, so the API counts as enabled by default; only
         // a stored -1 disables it.
-        int enabledSource = getInt(ctx, KEY_API_ENABLED);
-        if (enabledSource!= -1) enabled = true;
-        return enabled;
+        return getInt(ctx, KEY_API_ENABLED) != -1;
     }
     public static String getApiURL(Context ctx){
-        String source = getString(ctx, KEY_API_URL);
-        return source;
+        return getString(ctx, KEY_API_URL);
     }
 
     public static String getAppKey(Context ctx){
-    	String source = getString(ctx, KEY_APP_KEY);
-        return source;
+    	return getString(ctx, KEY_APP_KEY);
     }
     public static String getAuthToken(Context ctx){
-        String source = getString(ctx, KEY_AUTH_TOKEN);
-        return source;
+        return getString(ctx, KEY_AUTH_TOKEN);
     }
     public static String getDefaultActivity(Context ctx){
-        String source = getString(ctx, KEY_DEFAULT_ACTIVITY);
-        return source;
+        return getString(ctx, KEY_DEFAULT_ACTIVITY);
     }
     public static String getDeviceId(Context ctx){
-    	String source = getString(ctx, KEY_DEVICE_ID);
-    	return source;
+    	return getString(ctx, KEY_DEVICE_ID);
     }
     public static String getExternalId(Context ctx){
-        String source = getString(ctx, KEY_EXTERNAL_ID);
-        return source;
+        return getString(ctx, KEY_EXTERNAL_ID);
     }
     public static boolean getHarmonyEnabled(Context ctx){
         return getBoolean(ctx, KEY_HARMONY_ENABLED);
     }
     public static String getInAppApiURL(Context ctx){
-        String source = getString(ctx, KEY_IN_APP_API_URL);
-        return source;
+        return getString(ctx, KEY_IN_APP_API_URL);
     }
     public static String getInBoxApiURL(Context ctx){
-        String source = getString(ctx, KEY_INBOX_API_URL);
-        return source;
+        return getString(ctx, KEY_INBOX_API_URL);
     }
     public static boolean getInappEnabled(Context ctx){
         return getBoolean(ctx, KEY_IN_APP_ENABLED);
     }
     public static String getInboxAuthMode(Context ctx){
-        String source = getString(ctx, KEY_INBOX_AUTH_MODE);
-        return source;
+        return getString(ctx, KEY_INBOX_AUTH_MODE);
     }
 
     public static LayoutBasic getLayoutBasic(Context ctx){
@@ -221,82 +209,67 @@ public class PreferenceUtils {
         return LayoutBasic.basic_native;
     }
     public static int getLocationAccuracy(Context ctx){
-        int source = getInt(ctx, KEY_LOCATION_ACCURACY);
-        return source;
+        return getInt(ctx, KEY_LOCATION_ACCURACY);
     }
     public static int getLocationDistance(Context ctx){
-        int source = getInt(ctx, KEY_LOCATION_DISTANCE);
-        return source;
+        return getInt(ctx, KEY_LOCATION_DISTANCE);
     }
     public static boolean getLocationEnabled(Context ctx){
         return getBoolean(ctx, KEY_LOCATION_ENABLED);
     }
     public static float getLocationLatitude(Context ctx){
-        float source = getFloat(ctx, KEY_LOCATION_LATITUDE);
-        return source;
+        return getFloat(ctx, KEY_LOCATION_LATITUDE);
     }
     public static float getLocationLongitude(Context ctx){
-        float source = getFloat(ctx, KEY_LOCATION_LONGITUDE);
-        return source;
+        return getFloat(ctx, KEY_LOCATION_LONGITUDE);
     }
     public static boolean getLocationPermissionEnabled(Context ctx){
         return getBoolean(ctx, KEY_LOCATION_PERMISSION_ENABLED);
     }
     public static int getLocationUpdateMinutes(Context ctx){
-        int source = getInt(ctx, KEY_LOCATION_UPDATE_MINUTES);
-        return source;
+        return getInt(ctx, KEY_LOCATION_UPDATE_MINUTES);
     }
     public static boolean getLogDebug(Context ctx){
         return getBoolean(ctx, KEY_DEBUG);
     }
     public static String getMaintenanceEnd(Context ctx){
-        String source = getString(ctx, KEY_MAINTENANCE_END);
-        return source;
+        return getString(ctx, KEY_MAINTENANCE_END);
     }
     public static String getMaintenanceStart(Context ctx){
-        String source = getString(ctx, KEY_MAINTENANCE_START);
-        return source;
+        return getString(ctx, KEY_MAINTENANCE_START);
     }
     public static boolean getNetworkEventsEnabled(Context ctx){
         return getBoolean(ctx, KEY_NETWORK_EVENTS_ENABLED);
     }
     public static String getNetworkSSID(Context ctx){
-        String source = getString(ctx, KEY_NETWORK_SSID);
-        return source;
+        return getString(ctx, KEY_NETWORK_SSID);
     }
     public static int getNetworkUpdateMinutes(Context ctx){
-        int source = getInt(ctx, KEY_NETWORK_UPDATE_MINUTES);
-        return source;
+        return getInt(ctx, KEY_NETWORK_UPDATE_MINUTES);
     }
     public static String getProductName(Context ctx){
-        String source = getString(ctx, KEY_PRODUCT_NAME);
-        return source;
+        return getString(ctx, KEY_PRODUCT_NAME);
     }
     public static String getProductVersion(Context ctx){
-        String source = getString(ctx, KEY_PRODUCT_VERSION);
-        return source;
+        return getString(ctx, KEY_PRODUCT_VERSION);
     }
     public static boolean getPushEnabled(Context ctx){
         return getBoolean(ctx, KEY_PUSH_PERMISSION_ENABLED);
     }
     public static String getPushToken(Context ctx){
-        String source = getString(ctx, KEY_PUSH_TOKEN);
-        return source;
+        return getString(ctx, KEY_PUSH_TOKEN);
     }   
     public static String getSecureSendingAppPublicKey(Context ctx){
-        String source = getString(ctx, KEY_SECURE_SENDING_APP_PUBLIC_KEY);
-        return source;
+        return getString(ctx, KEY_SECURE_SENDING_APP_PUBLIC_KEY);
     }
     public static boolean getSecuredDataEnabled(Context ctx){
         return getBoolean(ctx, KEY_PRIVATE_SECURED_DATA);
     }
     public static String getSenderId(Context ctx){
-        String source = getString(ctx, KEY_SENDER_ID);
-        return source;
+        return getString(ctx, KEY_SENDER_ID);
     }
     public static int getServiceSyncTime(Context ctx){
-        int source = getInt(ctx, KEY_SERVICE_SYNC_TIME);
-        return source;
+        return getInt(ctx, KEY_SERVICE_SYNC_TIME);
     }
     public static boolean getWifiFilterEnabled(Context ctx){
         return getBoolean(ctx, KEY_WIFI_FILTER_ENABLED);

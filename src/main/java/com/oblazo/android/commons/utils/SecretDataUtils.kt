@@ -189,7 +189,6 @@ class SecretDataUtils {
         NoSuchProviderException::class
     )
     fun generateKeys(): KeyPair {
-        Calendar.getInstance()
         val end = Calendar.getInstance()
         end.add(Calendar.YEAR, 1)
         val generator: KeyPairGenerator

@@ -113,9 +113,9 @@ public class BaseRequest {
                 try {
                     // The body is pretty-printed with an indent of 4; if that fails, the compact
                     // form is tried instead.
-                    return ((body instanceof JSONObject) ? JSONObjectInstrumentation.toString(body, 4) : body.toString(4));
+                    return JSONObjectInstrumentation.toString(body, 4);
                 } catch (JSONException e) {
-                    return ((body instanceof JSONObject) ? JSONObjectInstrumentation.toString(body) : body.toString());
+                    return JSONObjectInstrumentation.toString(body);
                 }
             }
         } catch (Exception e) {
