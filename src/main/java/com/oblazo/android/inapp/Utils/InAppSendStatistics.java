@@ -20,14 +20,14 @@ public class InAppSendStatistics {
     public static void setIntent(InAppAction action, String clickedButton, InApp inApp, Context context) {
         InAppSendStatistics.logger = new Log(TAG, context);
         try {
-            Intent i = action.getIntent(context);
-            if (i != null) {
-                Intent intentTemp = new Intent(context, StatisticInAppService.class);
-                intentTemp.putExtra("StatisticInAppService.EXTRA_INAPP_ID", inApp.getInAppId());
-                intentTemp.putExtra("StatisticInAppService.EXTRA_LAST_VERSION_ID", inApp.getLastVersionId());
-                intentTemp.putExtra("StatisticInAppService.EXTRA_CLICKED_BUTTON", clickedButton);
-                intentTemp.putExtra("StatisticInAppService.EXTRA_INTENT_ACTION", i);
-                context.startService(intentTemp);
+            Intent actionIntent = action.getIntent(context);
+            if (actionIntent != null) {
+                Intent statisticIntent = new Intent(context, StatisticInAppService.class);
+                statisticIntent.putExtra(StatisticInAppService.EXTRA_INAPP_ID, inApp.getInAppId());
+                statisticIntent.putExtra(StatisticInAppService.EXTRA_LAST_VERSION_ID, inApp.getLastVersionId());
+                statisticIntent.putExtra(StatisticInAppService.EXTRA_CLICKED_BUTTON, clickedButton);
+                statisticIntent.putExtra(StatisticInAppService.EXTRA_INTENT_ACTION, actionIntent);
+                context.startService(statisticIntent);
             }
         }catch (Exception e){
             logger.e(ErrorUtils.INSTANCE.inappError(ErrorCode.GENERAL_ERROR.getErrorId(),e.getLocalizedMessage())).writeLog();

@@ -12,18 +12,18 @@ import com.oblazo.android.inapp.callbacks.InAppCallback;
 public class InAppClient extends BaseClient {
 
     private static final String DEFAULT_API_URL = "https://inapp-api.oblazo.com/v1";
-    private static final String TAG2 = "[IND]InAppApi.Client";
+    private static final String TAG = "[IND]InAppApi.Client";
 
     private static final String EVENT_PATH = "/event/inApp";
     private static final String CAMPAIGN_PATH = "/campaign/{tag}";
 
 
     private static String buildBaseUrl(Context context) {
-        String urlRI = PreferenceUtils.getInAppApiURL(context) != null ? PreferenceUtils.getInAppApiURL(context) : DEFAULT_API_URL;
-        if ("/".equals(urlRI.substring(urlRI.length() - 1))) {
-            urlRI = urlRI.substring(0, urlRI.length() - 1);
+        String url = PreferenceUtils.getInAppApiURL(context) != null ? PreferenceUtils.getInAppApiURL(context) : DEFAULT_API_URL;
+        if ("/".equals(url.substring(url.length() - 1))) {
+            url = url.substring(0, url.length() - 1);
         }
-        return urlRI;
+        return url;
     }
 
     /**
@@ -37,7 +37,7 @@ public class InAppClient extends BaseClient {
      * Fire-and-forget: no callback is passed, so the result of the event post is not reported.
      */
     public static void postEventRequest(EventInAppRequest request){
-        post(buildBaseUrl(request.getContext()) + EVENT_PATH, request.EventPostInAppRequest(), null);
+        post(buildBaseUrl(request.getContext()) + EVENT_PATH, request.postEventInAppRequest(), null);
     }
 
 }

@@ -18,8 +18,6 @@ public class InApp implements Serializable {
     private static final String RENEWAL_TIME_KEY = "renewalTime";
     private static final String PROPERTIES_KEY = "properties";
     private static final String SCHEMA_KEY = "schema";
-    private static final String IN_APP_ID_ALT_KEY = "inAppId";
-    private static final String PROPERTIES_ALT_KEY = "properties";
 
     private int inAppId;
     private int lastVersionId;
@@ -47,7 +45,7 @@ public class InApp implements Serializable {
         // A null object leaves all fields at defaults: id 0, showOnce false, renewalTime, schema
         // and properties null.
         if (data != null) {
-            if (data.has(IN_APP_ID_ALT_KEY)) {
+            if (data.has(IN_APP_ID_KEY)) {
                 inAppId = data.getInt(IN_APP_ID_KEY);
             }
             if (data.has(LAST_VERSION_ID_KEY)) {
@@ -63,7 +61,7 @@ public class InApp implements Serializable {
                 // The raw value is passed as is, whether a nested object or a string.
                 schema = new InAppSchema(data.get(SCHEMA_KEY));
             }
-            if (data.has(PROPERTIES_ALT_KEY)) {
+            if (data.has(PROPERTIES_KEY)) {
                 properties = new InAppProperties(data.get(PROPERTIES_KEY));
             }
         }
@@ -78,7 +76,7 @@ public class InApp implements Serializable {
      */
     public static int getInAppIdFromJson(JSONObject json) throws JSONException {
         // Returns 0 when the key is absent, so 0 cannot be told apart from a real id of 0.
-        if (json.has(IN_APP_ID_ALT_KEY)) {
+        if (json.has(IN_APP_ID_KEY)) {
             return json.getInt(IN_APP_ID_KEY);
         }
         return 0;
@@ -130,12 +128,12 @@ public class InApp implements Serializable {
     public JSONObject toJson() {
         JSONObject json = new JSONObject();
         try {
-            json.put("inAppId", inAppId);
-            json.put("lastVersionId", lastVersionId);
-            json.put("showOnce", showOnce);
-            json.put("renewalTime", renewalTime);
-            json.put("schema", schema.toString());
-            json.put("properties", properties.toString());
+            json.put(IN_APP_ID_KEY, inAppId);
+            json.put(LAST_VERSION_ID_KEY, lastVersionId);
+            json.put(SHOW_ONCE_KEY, showOnce);
+            json.put(RENEWAL_TIME_KEY, renewalTime);
+            json.put(SCHEMA_KEY, schema.toString());
+            json.put(PROPERTIES_KEY, properties.toString());
 
         } catch (JSONException e) {
             e.printStackTrace();

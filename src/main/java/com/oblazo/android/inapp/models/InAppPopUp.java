@@ -107,9 +107,8 @@ public class InAppPopUp extends PopupWindow {
         // Inflated without a parent, so the layout is attached only through setContentView.
         final View popUpView = inflater.inflate(R.layout.webview_popup, null, false);
 
-        final WebView webView = (WebView) popUpView.findViewById(R.id.inAppPopUp);
-        final ImageButton buttonView = new ImageButton(context);
-        final ImageButton ivCloseButton = (ImageButton) popUpView.findViewById(R.id.imageView);
+        final WebView webView = popUpView.findViewById(R.id.inAppPopUp);
+        final ImageButton ivCloseButton = popUpView.findViewById(R.id.imageView);
 
         try {
             // When a custom button is given it replaces the built-in close image, which stays
@@ -117,7 +116,7 @@ public class InAppPopUp extends PopupWindow {
             if (!omitIButton) {
                 ImageButton closeButton;
                 if (imageButton != null) {
-                    RelativeLayout relativeLayout = (RelativeLayout) popUpView.findViewById(R.id.layoutWebView);
+                    RelativeLayout relativeLayout = popUpView.findViewById(R.id.layoutWebView);
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) imageButton.getLayoutParams();
                     // The caller's button must already have RelativeLayout params, or the cast or
                     // addRule fails.
@@ -155,7 +154,7 @@ public class InAppPopUp extends PopupWindow {
                         String content;
                         // The inline fixed size is replaced by 100% so the content fills the popup
                         // sized above; only this exact text pattern is matched.
-                        String regex = "width:" + inApp.getSchema().getWidth() + "px;height:" + inApp.getSchema().getHeight() + "px";
+                        String fixedSize = "width:" + inApp.getSchema().getWidth() + "px;height:" + inApp.getSchema().getHeight() + "px";
                         URL contentUrl = new URL(url);
                         BufferedReader in = new BufferedReader(new InputStreamReader(contentUrl.openStream()));
                         String inputLine;
@@ -163,7 +162,7 @@ public class InAppPopUp extends PopupWindow {
                         while ((inputLine = in.readLine()) != null)
                             content += inputLine + "\n";
                         in.close();
-                        content = content.replace(regex, "width:100%;height:100%");
+                        content = content.replace(fixedSize, "width:100%;height:100%");
                         // Dropping the doctype keeps the content to plain markup before drawing.
                         content = content.replace("<!DOCTYPE html>", "");
                         InAppUtils.drawInApp(webView, content, true);

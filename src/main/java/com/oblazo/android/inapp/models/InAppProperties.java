@@ -10,14 +10,9 @@ import org.json.JSONObject;
 public class InAppProperties {
     // KEYS
     protected static final String PROPERTIES = "properties";
-    /**
-     * CONTENT_URL_KEY and CONTENT_URL_ALT_KEY hold the same text, so has and get check the same
-     * field.
-     */
     private static final String ACTION_KEY = "action";
     private static final String CONTENT_URL_KEY = "contentUrl";
     private static final String SHOW_TIME_KEY = "showTime";
-    private static final String CONTENT_URL_ALT_KEY = "contentUrl";
 
     private InAppAction action;
     private String contentUrl;
@@ -41,7 +36,7 @@ public class InAppProperties {
             if (data.has(ACTION_KEY)) {
                 action = new InAppAction(data.get(ACTION_KEY));
             }
-            if (data.has(CONTENT_URL_ALT_KEY)) {
+            if (data.has(CONTENT_URL_KEY)) {
                 contentUrl = data.getString(CONTENT_URL_KEY);
             }
             if (data.has(SHOW_TIME_KEY)) {
@@ -58,7 +53,7 @@ public class InAppProperties {
      */
     public static String getContentUrlFromJson(JSONObject json) throws JSONException {
         // Returns null when the key is absent.
-        if (json.has(CONTENT_URL_ALT_KEY)) {
+        if (json.has(CONTENT_URL_KEY)) {
             return json.getString(CONTENT_URL_KEY);
         }
         return null;
@@ -83,9 +78,9 @@ public class InAppProperties {
         JSONObject json = new JSONObject();
         try {
             // Properties without an action write no action key.
-            json.put("action", action != null ? action.toString() : null);
-            json.put("contentUrl", contentUrl);
-            json.put("showTime", showTime);
+            json.put(ACTION_KEY, action != null ? action.toString() : null);
+            json.put(CONTENT_URL_KEY, contentUrl);
+            json.put(SHOW_TIME_KEY, showTime);
         } catch (JSONException e) {
             e.printStackTrace();
         }

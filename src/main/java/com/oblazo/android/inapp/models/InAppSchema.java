@@ -57,9 +57,9 @@ public class InAppSchema {
     public String toString() {
         JSONObject json = new JSONObject();
         try {
-            json.put("code", code);
-            json.put("width", width);
-            json.put("height", height);
+            json.put(CODE_KEY, code);
+            json.put(WIDTH_KEY, width);
+            json.put(HEIGHT_KEY, height);
         } catch (JSONException e) {
             e.printStackTrace();
         }

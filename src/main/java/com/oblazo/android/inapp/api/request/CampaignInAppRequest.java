@@ -20,8 +20,7 @@ public class CampaignInAppRequest extends BaseRequest {
      * The device id is appended as given, with no URL encoding. Example: "deviceId=abc123".
      */
     private String buildQuery(){
-        String query = "deviceId="+this.deviceId;
-        return query;
+        return "deviceId="+this.deviceId;
     }
 
     /**

@@ -27,7 +27,7 @@ public class EventInAppRequest extends BaseRequest {
     /**
      * Builds the JSON body from the current fields; call after all setters.
      */
-    public EventInAppRequest EventPostInAppRequest() {
+    public EventInAppRequest postEventInAppRequest() {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("inAppId", inAppId);
