@@ -102,7 +102,7 @@ class Inbox(context: Context, jsonObj: JSONObject) {
                 authenticationRequest.json = json
                 InboxClient().postInboxAuth(authenticationRequest, listener)
             }catch (error:Exception){
-                listener?.onError(ErrorUtils.inboxError(3600, error.localizedMessage))
+                listener?.onError(ErrorUtils.inboxError(ErrorCode.INBOX_GENERAL_ERROR.errorId, error.localizedMessage))
             }
         }
 
@@ -146,7 +146,7 @@ class Inbox(context: Context, jsonObj: JSONObject) {
                         override fun onSuccess(inbox: Inbox) {
 
                             if (inbox.count == 0) {
-                                listener?.onFail(ErrorUtils.inboxError(ErrorCode.INBOX_GET_PAGE_ERROR.errorId, "There are no messages on Inbox"))
+                                listener?.onFail(ErrorUtils.inboxError(ErrorCode.INBOX_GET_PAGE_ERROR.errorId, ErrorUtils.INBOX_EMPTY))
                                 return
                             }
 
@@ -172,7 +172,7 @@ class Inbox(context: Context, jsonObj: JSONObject) {
                         }
                     })
                 } else {
-                    listener?.onFail(ErrorUtils.inboxError(ErrorCode.INBOX_GET_ERROR.errorId,"External Id not registered"))
+                    listener?.onFail(ErrorUtils.inboxError(ErrorCode.INBOX_GET_ERROR.errorId, ErrorUtils.INBOX_EXTERNAL_ID_NO_REGISTERED))
                 }
             } catch (error:java.lang.Exception){
                 listener?.onError(ErrorUtils.inboxError(ErrorCode.INBOX_GENERAL_ERROR.errorId, error.localizedMessage))
@@ -208,7 +208,7 @@ class Inbox(context: Context, jsonObj: JSONObject) {
                         }
                     })
                 } else {
-                    listener?.onFail(ErrorUtils.inboxError(ErrorCode.INBOX_GET_ERROR.errorId, "External Id not registered"))
+                    listener?.onFail(ErrorUtils.inboxError(ErrorCode.INBOX_GET_ERROR.errorId, ErrorUtils.INBOX_EXTERNAL_ID_NO_REGISTERED))
                 }
             } catch (error: Exception) {
                 listener?.onError(
@@ -293,7 +293,7 @@ class Inbox(context: Context, jsonObj: JSONObject) {
 
                 })
             } else {
-                listener?.onFail(ErrorUtils.inboxError(ErrorCode.INBOX_GET_ERROR.errorId, "External Id not registered"))
+                listener?.onFail(ErrorUtils.inboxError(ErrorCode.INBOX_GET_ERROR.errorId, ErrorUtils.INBOX_EXTERNAL_ID_NO_REGISTERED))
             }
         } catch (error: Exception) {
             listener?.onFail(
@@ -376,7 +376,7 @@ class Inbox(context: Context, jsonObj: JSONObject) {
 
                 })
             } else {
-                listener?.onFail(ErrorUtils.inboxError(ErrorCode.INBOX_GET_ERROR.errorId, "External Id not registered"))
+                listener?.onFail(ErrorUtils.inboxError(ErrorCode.INBOX_GET_ERROR.errorId, ErrorUtils.INBOX_EXTERNAL_ID_NO_REGISTERED))
             }
         } catch (error: Exception) {
             listener?.onFail(
@@ -430,7 +430,7 @@ class Inbox(context: Context, jsonObj: JSONObject) {
 
                 })
             } else {
-                listener?.onFail(ErrorUtils.inboxError(ErrorCode.INBOX_GET_ERROR.errorId, "External Id not registered"))
+                listener?.onFail(ErrorUtils.inboxError(ErrorCode.INBOX_GET_ERROR.errorId, ErrorUtils.INBOX_EXTERNAL_ID_NO_REGISTERED))
             }
         } catch (error: Exception) {
             listener?.onFail(
@@ -551,14 +551,14 @@ class Inbox(context: Context, jsonObj: JSONObject) {
                         })
                         return
                     } else {
-                        listener?.onFail(ErrorUtils.inboxError(ErrorCode.INBOX_GET_ERROR.errorId, "External Id not registered"))
+                        listener?.onFail(ErrorUtils.inboxError(ErrorCode.INBOX_GET_ERROR.errorId, ErrorUtils.INBOX_EXTERNAL_ID_NO_REGISTERED))
                     }
                 } else {
-                    listener?.onFail(ErrorUtils.inboxError(ErrorCode.INBOX_GET_PAGE_ERROR.errorId, "There are no more messages on Inbox"))
+                    listener?.onFail(ErrorUtils.inboxError(ErrorCode.INBOX_GET_PAGE_ERROR.errorId, ErrorUtils.INBOX_GET_PAGE_ERROR))
                 }
                 this@Inbox.isRequestingPage = false
             } else {
-                log?.w("Wait. Is Requesting new page")?.writeLog()
+                log?.w(ErrorUtils.INBOX_IS_REQUESTING_PAGE)?.writeLog()
             }
 
         } catch (error: java.lang.Exception) {

@@ -13,7 +13,7 @@ import org.json.JSONException
 import java.io.UnsupportedEncodingException
 
 class InboxClient: BaseClient() {
-    private val TAG3 = "[IND]InAppApi.Client"
+    private val tag = "[IND]InboxApi.Client"
     private val baseUrl = "https://inbox-api.example/v1"
     private val notificationPath = "/notification"
     private val notificationWithSendingIdPath = notificationPath +"/{sendingId}"
@@ -21,8 +21,8 @@ class InboxClient: BaseClient() {
     private val authWebhookPath = "/auth/webhook"
 
     private fun resolveBaseUrl(context: Context): String {
-        var url: String? = if(PreferenceUtils.getInBoxApiURL(context) !== null ) PreferenceUtils.getInBoxApiURL(context) else baseUrl
-        if ("/" == url!!.substring(url.length - 1)) {
+        var url = PreferenceUtils.getInBoxApiURL(context) ?: baseUrl
+        if ("/" == url.substring(url.length - 1)) {
             url = url.substring(0, url.length - 1)
         }
         return url

@@ -41,16 +41,11 @@ class InboxNotification @Throws(JSONException::class) constructor(context: Conte
                 sentAt = json.getString(sentAtKey)
             }
             if (json.has(statusKey)) {
-                // Only the three known values set status. Any other string leaves status null, and
-                // inboxStatus is never read.
-                val string = json.getString(statusKey)
-                var inboxStatus: InboxStatus? = null
-                if (string == InboxStatus.SENT.status) inboxStatus =
-                    InboxStatus.SENT.also { status = it.status }
-                else if (string == InboxStatus.CLICK.status) inboxStatus =
-                    InboxStatus.CLICK.also { status = it.status }
-                else if (string == InboxStatus.DELETED.status) inboxStatus =
-                    InboxStatus.DELETED.also { status = it.status }
+                // Only the three known values set status. Any other string leaves status null.
+                val statusString = json.getString(statusKey)
+                if (statusString == InboxStatus.SENT.status) status = InboxStatus.SENT.status
+                else if (statusString == InboxStatus.CLICK.status) status = InboxStatus.CLICK.status
+                else if (statusString == InboxStatus.DELETED.status) status = InboxStatus.DELETED.status
             }
             if (json.has(sendingIdKey)) {
                 sendingId = json.getInt(sendingIdKey)
