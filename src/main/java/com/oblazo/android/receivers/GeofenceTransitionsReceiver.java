@@ -94,12 +94,12 @@ public class GeofenceTransitionsReceiver extends BroadcastReceiver {
 
             Log log = new Log(logTag, context);
             GeofencingEvent geofencingEvent = GeofencingEvent.fromIntent(intent);
-            // Every branch below assigns log2, so writeLog is always reached once the action
+            // Every branch below assigns outcomeLog, so writeLog is always reached once the action
             // matches.
-            Log log2;
+            Log outcomeLog;
             if (geofencingEvent.hasError()) {
                 String errorMessage = getGeofenceErrorMessage(geofencingEvent.getErrorCode());
-                log2 = log.e(ErrorCode.GENERAL_ERROR.getErrorId() + ": Geofence Onreceive" + errorMessage);
+                outcomeLog = log.e(ErrorCode.GENERAL_ERROR.getErrorId() + ": Geofence Onreceive" + errorMessage);
             } else {
 
                 int geofenceTransition = geofencingEvent.getGeofenceTransition();
@@ -111,12 +111,12 @@ public class GeofenceTransitionsReceiver extends BroadcastReceiver {
                             geofenceTransition,
                             geofencingEvent.getTriggeringGeofences());
                     sendGeofenceNotification(geofenceTransitionDetails, context);
-                    log2 = log.d("Geofence SendNotification " + geofenceTransitionDetails);
+                    outcomeLog = log.d("Geofence SendNotification " + geofenceTransitionDetails);
                 } else {
-                    log2 = log.w("Geofence Error: " + geofenceTransition);
+                    outcomeLog = log.w("Geofence Error: " + geofenceTransition);
                 }
             }
-            log2.writeLog();
+            outcomeLog.writeLog();
 
         }
 

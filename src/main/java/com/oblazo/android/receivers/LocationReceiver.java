@@ -86,8 +86,5 @@ public class LocationReceiver extends BroadcastReceiver {
                 }
             }
         }
-
-        // The return value is discarded.
-        PreferenceUtils.getLocationEnabled(context);
     }
 }

@@ -13,7 +13,6 @@ import com.google.android.gms.location.Geofence;
 import com.google.android.gms.location.GeofenceStatusCodes;
 import com.google.android.gms.location.GeofencingEvent;
 import com.oblazo.android.R;
-import com.oblazo.android.commons.utils.Log;
 import com.oblazo.android.receivers.GeofenceTransitionsReceiver;
 
 import java.util.ArrayList;
@@ -80,33 +79,30 @@ public class GeofenceTransitionsIntentService extends IntentService {
 
     @Override
     protected void onHandleIntent(Intent intent) {
-        // The Log instance is created and dropped; output goes through android.util.Log below.
-        new Log(logTag, getApplicationContext());
-
         GeofencingEvent geofencingEvent = GeofencingEvent.fromIntent(intent);
 
-        String TAG = "";
+        String tag = "";
         String message = "";
         if (geofencingEvent.hasError()) {
-            TAG = "GeofenceServ hasError";
+            tag = "GeofenceServ hasError";
             message = getGeofenceErrorMessage(geofencingEvent.getErrorCode());
         } else {
             int geofenceTransition = geofencingEvent.getGeofenceTransition();
             if (geofenceTransition == Geofence.GEOFENCE_TRANSITION_ENTER ||
                     geofenceTransition == Geofence.GEOFENCE_TRANSITION_EXIT ||
                     geofenceTransition == Geofence.GEOFENCE_TRANSITION_DWELL){
-                TAG = "SendNotification ";
+                tag = "SendNotification ";
                 message = getGeofenceTransitionMessage(
                         geofenceTransition,
                         geofencingEvent.getTriggeringGeofences());
                 sendNotification(message);
             }else {
-                TAG = "Error transicion";
+                tag = "Error transicion";
                 message = String.valueOf(geofenceTransition);
             }
         }
         // The log tag changes with the outcome, so filtering by a single tag misses some cases.
-        android.util.Log.w(TAG, message);
+        android.util.Log.w(tag, message);
     }
 
 

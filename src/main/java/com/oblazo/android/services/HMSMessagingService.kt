@@ -34,8 +34,8 @@ class HMSMessagingService : HmsMessageService() {
                 "From: ${remoteMessage.from} To: ${remoteMessage.to}".trimIndent()
             ).writeLog()
             val data = remoteMessage.data
-            data?.let { string ->
-                val jsonInfo = JSONObject(string)
+            data?.let { dataMap ->
+                val jsonInfo = JSONObject(dataMap)
                 try {
                     log.i("Data: ${JSONObjectInstrumentation.toString(jsonInfo, 4)}").writeLog()
                     val push = Push(jsonInfo)

@@ -52,9 +52,6 @@ public class LocationService extends IntentService {
                     }
                 }
             }
-
-
-            PreferenceUtils.getLocationEnabled(mContext);
         }catch (Exception e){
             e.printStackTrace();
         }

@@ -20,12 +20,12 @@ public class FileUtils {
     private static int processId = android.os.Process.myPid();
     private static SimpleDateFormat dateFormat = new SimpleDateFormat("MM-dd-yyyy HH:mm:ss");
 
-    private static void appendToFile(Context context, File file, String text, boolean value) {
+    private static void appendToFile(Context context, File file, String text, boolean append) {
         final Log log = new Log(LOG_TAG, context);
         try {
             // The flag selects append (true) or truncate (false). Every failure, including a close
             // that never happens after a write error, is only logged.
-            FileWriter writer = new FileWriter(file, value);
+            FileWriter writer = new FileWriter(file, append);
             writer.append(text);
             writer.flush();
             writer.close();

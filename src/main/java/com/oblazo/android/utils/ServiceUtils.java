@@ -29,6 +29,7 @@ import com.oblazo.android.api.Client;
 import com.oblazo.android.api.requests.DeviceRequest;
 import com.oblazo.android.commons.callbacks.BaseCallback;
 import com.oblazo.android.commons.models.Push;
+import com.oblazo.android.commons.utils.Constants;
 import com.oblazo.android.commons.utils.Log;
 import com.oblazo.android.commons.utils.PreferenceUtils;
 import com.oblazo.android.receivers.AlarmReceiver;
@@ -58,12 +59,12 @@ public class ServiceUtils {
      * Request code for the location PendingIntent. ServiceUtilsHarmony uses the same value, so the
      * Google and Huawei paths map to one intent slot.
      */
-    private static final int LOCATION_PENDING_INTENT_ID = 50012;
+    private static final int LOCATION_PENDING_INTENT_ID = Constants.SERVICE_LOCATION_CODE;
     /**
      * Request code for the NightService PendingIntent. registerServices looks it up with this same
      * code.
      */
-    private static final int NIGHTLY_PENDING_INTENT_ID = 50011;
+    private static final int NIGHTLY_PENDING_INTENT_ID = Constants.SERVICE_NIGHT_CODE;
 
     private static ArrayList<Geofence> geofences = new ArrayList<>();
     private static Calendar nightCalendar = null;
@@ -92,7 +93,7 @@ public class ServiceUtils {
                     .setMaxWaitTime(delay)
                     .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
             Intent intentLocation = new Intent(context, LocationReceiver.class);
-            intentLocation.setAction("LocationReceiver.Action.LOCATION_UPDATE");
+            intentLocation.setAction(LocationReceiver.ACTION_LOCATION_UPDATE);
 
             // FLAG_UPDATE_CURRENT reuses the PendingIntent for this request code and action, so
             // calling this again updates the existing request rather than adding a second one.
@@ -154,14 +155,14 @@ public class ServiceUtils {
      * Register the Alarm for the nightly service
      *
      * @param context      activity context
-     * @param notification the Configuration with the nightly service parameters
+     * @param configuration the Configuration with the nightly service parameters
      */
 
-    public static void registerNightService(Context context, Configuration notification) {
+    public static void registerNightService(Context context, Configuration configuration) {
         Log log = new Log(logTag, context);
-        int serviceSyncTime = notification.getServiceSyncTime();
-        String startMaintenance = notification.getMaintenanceStart();
-        String endMaintenance = notification.getMaintenanceEnd();
+        int serviceSyncTime = configuration.getServiceSyncTime();
+        String startMaintenance = configuration.getMaintenanceStart();
+        String endMaintenance = configuration.getMaintenanceEnd();
 
         AlarmManager alarmMgr = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 
@@ -194,15 +195,15 @@ public class ServiceUtils {
         // A window that crosses midnight, or has equal times, ends on the following day.
         if (!end.after(start)) end.add(Calendar.DATE, 1);
 
-        long starT = start.getTimeInMillis();
-        long enD = end.getTimeInMillis();
+        long startMillis = start.getTimeInMillis();
+        long endMillis = end.getTimeInMillis();
 
         // random moment inside the maintenance window
         Random rn = new Random(System.currentTimeMillis());
-        long span = enD - starT;
+        long span = endMillis - startMillis;
         // The moment falls in (start, start + span]. For example, start 02:00 and end 04:00 give
         // span 7200000 ms, so the alarm fires between 02:00:00.001 and 04:00.
-        long period = Math.abs(rn.nextLong() % span) + starT + 1;
+        long period = Math.abs(rn.nextLong() % span) + startMillis + 1;
 
         Calendar nightTime = Calendar.getInstance();
         nightTime.setTimeInMillis(period);
@@ -310,7 +311,7 @@ public class ServiceUtils {
     public static void newPush(Context context, Push push) {
         Intent broadcast = new Intent();
         broadcast.setAction(context.getPackageName() + ".action.PUSH_RECEIVED");
-        broadcast.putExtra("com.oblazo.android.EXTRA_PUSH", push.toString());
+        broadcast.putExtra(Push.EXTRA_PUSH, push.toString());
         context.sendBroadcast(broadcast);
     }
 
@@ -346,7 +347,7 @@ public class ServiceUtils {
      *
      * @param context  the activity context
      */
-    public static void registerServices(Context context, Configuration permission, Configuration notification) {
+    public static void registerServices(Context context, Configuration configuration, Configuration serverConfiguration) {
         Log log = new Log(logTag, context);
         // FLAG_NO_CREATE returns null unless a matching PendingIntent already exists, so the
         // nightly sync is scheduled only when none is set yet. It is looked up in the form that
@@ -356,28 +357,28 @@ public class ServiceUtils {
                 ? PendingIntent.getService(context, NIGHTLY_PENDING_INTENT_ID, nightIntent, PendingIntent.FLAG_NO_CREATE)
                 : PendingIntent.getForegroundService(context, NIGHTLY_PENDING_INTENT_ID, nightIntent, PendingIntent.FLAG_NO_CREATE);
         if (pending == null) {
-            registerNightService(context, notification);
+            registerNightService(context, serverConfiguration);
         }
 
-        if (notification.isLocationEnabled()) {
+        if (serverConfiguration.isLocationEnabled()) {
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 registerLocationService(context);
-            } else if (context instanceof Activity && permission != null) {
+            } else if (context instanceof Activity && configuration != null) {
                 List<String> listPermissionsNeeded = new ArrayList<>();
-                if (permission.isAutoRequestPermissionLocation()) {
+                if (configuration.isAutoRequestPermissionLocation()) {
                     listPermissionsNeeded.add(Manifest.permission.ACCESS_FINE_LOCATION);
                 }
-                if (permission.isAutoRequestPermissionTelephony()) {
+                if (configuration.isAutoRequestPermissionTelephony()) {
                     listPermissionsNeeded.add(Manifest.permission.CALL_PHONE);
                 }
                 if (listPermissionsNeeded.size() > 0) {
                     ActivityCompat.requestPermissions((Activity) context,
                             listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]),
-                            50001);
+                            Constants.REQUEST_PERMISSION_CODE);
                 }
             }
         }
-        if (notification.isNetworkEventsEnabled()) {
+        if (serverConfiguration.isNetworkEventsEnabled()) {
             // The wifi alarm needs a positive network update interval, an available WifiManager,
             // the wifi filter enabled and stored network events enabled.
             if (PreferenceUtils.getNetworkUpdateMinutes(context) > 0) {
@@ -400,7 +401,7 @@ public class ServiceUtils {
         FusedLocationProviderClient fusedLocationProviderClient =
                 LocationServices.getFusedLocationProviderClient(context);
         Intent intent = new Intent(context, LocationReceiver.class);
-        intent.setAction("LocationReceiver.Action.LOCATION_UPDATE");
+        intent.setAction(LocationReceiver.ACTION_LOCATION_UPDATE);
         PendingIntent locationIntent = PendingIntent.getBroadcast(context, LOCATION_PENDING_INTENT_ID, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         fusedLocationProviderClient.removeLocationUpdates(locationIntent);
     }

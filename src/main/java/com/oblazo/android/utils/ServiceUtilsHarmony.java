@@ -7,13 +7,14 @@ import android.content.Intent;
 import com.huawei.hms.location.FusedLocationProviderClient;
 import com.huawei.hms.location.LocationRequest;
 import com.huawei.hms.location.LocationServices;
+import com.oblazo.android.commons.utils.Constants;
 import com.oblazo.android.commons.utils.PreferenceUtils;
 import com.oblazo.android.receivers.LocationReceiver;
 
 public class ServiceUtilsHarmony {
 
     private static final String logTag = "[IND]ServiceUtilsHarmony";
-    private static final int LOCATION_PENDING_INTENT_ID = 50012;
+    private static final int LOCATION_PENDING_INTENT_ID = Constants.SERVICE_LOCATION_CODE;
 
     /**
      * Huawei counterpart of the Google location registration in ServiceUtils.
@@ -30,7 +31,7 @@ public class ServiceUtilsHarmony {
                     .setMaxWaitTime(delay)
                     .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
             Intent intentLocationHarmony = new Intent(context, LocationReceiver.class);
-            intentLocationHarmony.setAction("LocationReceiver.Action.LOCATION_UPDATE");
+            intentLocationHarmony.setAction(LocationReceiver.ACTION_LOCATION_UPDATE);
 
             // Same request code and action as the Google path, so the broadcast reaches
             // LocationReceiver either way.
