@@ -128,13 +128,13 @@ public class Oblazo {
 							// This configuration comes from the server response and is separate
 							// from the caller's configuration. Both are handed to registerServices
 							// later.
-							final Configuration mConfig = new Configuration(response);
-							mConfig.updateConfiguration(context, true);
+							final Configuration serverConfiguration = new Configuration(response);
+							serverConfiguration.updateConfiguration(context, true);
 							final DeviceRequest deviceRequest = new DeviceRequest(context, response);
 							// A stored device id means this device was registered before, so it is
 							// updated with a PUT. Without one, the device is created with a POST
 							// in the next branch.
-							if (mConfig.isPlatformEnabled() && PreferenceUtils.getDeviceId(context) != null) {
+							if (serverConfiguration.isPlatformEnabled() && PreferenceUtils.getDeviceId(context) != null) {
 								Client.putDevice(deviceRequest, new DeviceCallback(context) {
 									@Override
 									public void onSuccess(Device device) {
@@ -145,7 +145,7 @@ public class Oblazo {
 										// Services are registered only after a successful update,
 										// and after the caller has been notified. A failed PUT
 										// registers nothing.
-										ServiceUtils.registerServices(context, configuration, mConfig);
+										ServiceUtils.registerServices(context, configuration, serverConfiguration);
 									}
 									
 									@Override
@@ -159,7 +159,7 @@ public class Oblazo {
 								// The visit event is posted as soon as the PUT is queued. It does
 								// not wait for the device update to succeed.
 								Client.postEventVisit(new EventRequest(context));
-							} else if (mConfig.isPlatformEnabled()) {
+							} else if (serverConfiguration.isPlatformEnabled()) {
 								Client.postDevice(deviceRequest, new DeviceCallback(context) {
 									@Override
 									public void onSuccess(Device device) {
@@ -208,7 +208,7 @@ public class Oblazo {
 											}
 										}
 										// This runs whether or not a push token was found.
-										ServiceUtils.registerServices(context, configuration, mConfig);
+										ServiceUtils.registerServices(context, configuration, serverConfiguration);
 										Client.postEventVisit(new EventRequest(context));
 									}
 									

@@ -99,9 +99,7 @@ public class PushNotification {
                 contentViewSmall.setBoolean(R.id.time, "setShowRelativeTime", true);
                 contentViewSmall.setLong(R.id.time, "setTime", System.currentTimeMillis());
             } else {
-                SimpleDateFormat formater = new SimpleDateFormat("HH:mm");
-                String tv = formater.format(new Date());
-                contentViewSmall.setTextViewText(R.id.sendMoment, tv);
+                contentViewSmall.setTextViewText(R.id.sendMoment, new SimpleDateFormat("HH:mm").format(new Date()));
             }
 
             Bitmap arrowBitmap = ImageUtils.tintBitmap(BitmapFactoryInstrumentation.decodeResource(context.getResources(), R.drawable.ic_arrow_up), notificationColor);
@@ -164,9 +162,7 @@ public class PushNotification {
                 contentViewSmall.setBoolean(R.id.time, "setShowRelativeTime", true);
                 contentViewSmall.setLong(R.id.time, "setTime", System.currentTimeMillis());
             } else {
-                SimpleDateFormat formater = new SimpleDateFormat("HH:mm");
-                String tv = formater.format(new Date());
-                contentViewSmall.setTextViewText(R.id.sendMoment, tv);
+                contentViewSmall.setTextViewText(R.id.sendMoment, new SimpleDateFormat("HH:mm").format(new Date()));
             }
 
             Bitmap arrowBitmap = ImageUtils.tintBitmap(BitmapFactoryInstrumentation.decodeResource(context.getResources(), R.drawable.ic_arrow_up), notificationColor);
@@ -340,9 +336,7 @@ public class PushNotification {
                 contentView.setBoolean(R.id.time, "setShowRelativeTime", true);
                 contentView.setLong(R.id.time, "setTime", System.currentTimeMillis());
             } else {
-                SimpleDateFormat formater = new SimpleDateFormat("HH:mm");
-                String tv = formater.format(new Date());
-                contentView.setTextViewText(R.id.sendMoment, tv);
+                contentView.setTextViewText(R.id.sendMoment, new SimpleDateFormat("HH:mm").format(new Date()));
             }
 
             Bitmap arrowBitmap = ImageUtils.tintBitmap(BitmapFactoryInstrumentation.decodeResource(context.getResources(), R.drawable.ic_arrow_up), notificationColor);
