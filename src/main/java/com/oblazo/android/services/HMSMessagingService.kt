@@ -30,9 +30,7 @@ class HMSMessagingService : HmsMessageService() {
         val applicationContext = this@HMSMessagingService.applicationContext
         val log = Log(logTag, applicationContext)
         newRemoteMessage?.let { remoteMessage ->
-            log.d(
-                "From: ${remoteMessage.from} To: ${remoteMessage.to}".trimIndent()
-            ).writeLog()
+            log.d("From: ${remoteMessage.from} To: ${remoteMessage.to}").writeLog()
             val data = remoteMessage.data
             data?.let { dataMap ->
                 val jsonInfo = JSONObject(dataMap)
