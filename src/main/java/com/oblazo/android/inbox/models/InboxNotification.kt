@@ -73,13 +73,10 @@ class InboxNotification @Throws(JSONException::class) constructor(context: Conte
     }
 
     /**
-     * The notifications path segment is exposed read-only through NOTIFICATIONS.
+     * Key of the notification list in an inbox reply, read-only.
      */
     companion object {
-        private var notificationsPath = "notifications"
-
-        val NOTIFICATIONS: String
-            get() = notificationsPath
+        val NOTIFICATIONS = "notifications"
     }
 
 }
