@@ -68,7 +68,7 @@ class Inbox(context: Context, jsonObj: JSONObject) {
         if (jsonObj.has(notificationsKey)) {
             val notificationJson = jsonObj.get(notificationsKey)
             val notificationsJsonArray:JSONArray = if (notificationJson is String){
-                if (notificationJson.toString().startsWith("[")){
+                if (notificationJson.startsWith("[")){
                     JSONArray(notificationJson)
                 }else{
                     JSONArray("[\"$notificationJson\"]")
