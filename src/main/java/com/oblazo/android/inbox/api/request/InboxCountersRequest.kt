@@ -11,13 +11,6 @@ class InboxCountersRequest(context: Context) : BaseRequest(context) {
 
     private var externalId: String? = PreferenceUtils.getExternalId(context)
 
-    init {
-        this.context = context
-        PreferenceUtils.getExternalId(context)?.let {
-            this.externalId = it
-        }
-    }
-
     /**
      * The bearer token is read when the request is sent, so a retry after a new token carries it.
      */

@@ -29,13 +29,6 @@ class InboxPushRequest(context: Context) : BaseRequest(context) {
 
     private val sendingIdPathKey = "{sendingId}"
 
-    init {
-        this.context = context
-        PreferenceUtils.getExternalId(context)?.let {
-            this.externalId = it
-        }
-    }
-
     /**
      * The bearer token is read when the request is sent, so a retry after a new token carries it.
      */
